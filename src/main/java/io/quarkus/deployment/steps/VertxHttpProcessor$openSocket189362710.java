@@ -31,7 +31,11 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         // Vert.x comes from the supplier under "proxykey49". The ShutdownContext is looked up with
         // its class name as the key. The launch mode is fixed to NORMAL, and the list is empty, so
         // startServer receives no entries through it.
-        VertxHttpRecorder_d.startServer((java.util.function.Supplier) startupContext.getValue("proxykey49"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey32"), (java.util.List) list_d, false, true);
+        try {
+            VertxHttpRecorder_d.startServer((java.util.function.Supplier) startupContext.getValue("proxykey49"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey32"), (java.util.List) list_d, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public java.lang.Object[] $quarkus$createArray() {
