@@ -44,6 +44,11 @@ public class Config {
     public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
     public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
+    public static io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
+    public static io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
+    public static io.quarkus.runtime.logging.LogConfig LogConfig;
+    public static io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
+    public static io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
 
     // A map key is the next segment of a property name below the map's own name, quoted or not.
     private static final Pattern SEGMENT = Pattern.compile("(\"[^\"]+\"|[^.\"]+).*");
@@ -57,6 +62,11 @@ public class Config {
                 { "quarkus.live-reload", LiveReloadConfig_2 = new io.quarkus.runtime.LiveReloadConfig() },
                 { "quarkus.shutdown", ShutdownConfig = new io.quarkus.runtime.shutdown.ShutdownConfig() },
                 { "quarkus.configuration", ConfigurationRuntimeConfig = new io.quarkus.runtime.configuration.ConfigurationRuntimeConfig() },
+                { "quarkus.vertx", VertxConfiguration = new io.quarkus.vertx.core.runtime.config.VertxConfiguration() },
+                { "quarkus.thread-pool", ThreadPoolConfig = new io.quarkus.runtime.ThreadPoolConfig() },
+                { "quarkus.log", LogConfig = new io.quarkus.runtime.logging.LogConfig() },
+                { "quarkus.log", LogBuildTimeConfig = new io.quarkus.runtime.logging.LogBuildTimeConfig() },
+                { "quarkus.console", ConsoleRuntimeConfig = new io.quarkus.runtime.console.ConsoleRuntimeConfig() },
         };
         try {
             // the run-time defaults: those that the roots declare, then Quarkus's own for SmallRye Health
