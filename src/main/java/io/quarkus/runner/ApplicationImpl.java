@@ -37,6 +37,7 @@ public class ApplicationImpl extends Application {
                 new BlockingOperationControlBuildStep$blockingOP(),
                 new ArcProcessor$initializeContainer(), // puts proxykey94
                 new VertxProcessor$build609260703(), // puts proxykey71
+                new SyntheticBeansProcessor$initRuntime(),
                 new VertxHttpProcessor$cors(), // puts proxykey37
                 new VertxHttpProcessor$preinitializeRouter1141331088(), // puts proxykey58, proxykey59
                 new VertxHttpProcessor$initializeRouter938601780(), // puts proxykey102

@@ -8,6 +8,8 @@ import java.util.Set;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory_Bean;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
 
 /**
  * The program's ArC components, in place of those that a Quarkus build generates; ArC loads them
@@ -16,10 +18,15 @@ import io.quarkus.arc.InjectableBean;
 public class Default_ComponentsProvider implements ComponentsProvider {
     @Override
     public Components getComponents() {
-        List<InjectableBean<?>> beans = List.of();
+        Vertx_Synthetic_Bean vertx = new Vertx_Synthetic_Bean();
+        QuarkusAsyncHealthCheckFactory_Bean asyncHealthCheckFactory = new QuarkusAsyncHealthCheckFactory_Bean(vertx);
+        List<InjectableBean<?>> beans = List.of(vertx, asyncHealthCheckFactory,
+                new SmallRyeHealthReporter_Bean(asyncHealthCheckFactory));
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
-                "jakarta.enterprise.context.Destroyed");
+                "jakarta.enterprise.context.Destroyed", "org.eclipse.microprofile.health.Liveness",
+                "org.eclipse.microprofile.health.Readiness", "org.eclipse.microprofile.health.Startup",
+                "io.smallrye.health.api.Wellness", "io.smallrye.health.api.HealthGroup");
         return new Components(beans, new ArrayList<>(), new ArrayList<>(), Set.of(), new HashMap<>(), ArrayList::new,
                 new HashMap<>(), qualifiers);
     }
