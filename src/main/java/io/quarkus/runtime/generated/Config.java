@@ -134,7 +134,7 @@ public class Config {
             Map<String, Object> map = new HashMap<>();
             for (String name : config.getPropertyNames()) {
                 Matcher segment = SEGMENT.matcher(name.startsWith(key + ".") ? name.substring(key.length() + 1) : "");
-                if (segment.matches() && !segment.group(1).equals("*")) {
+                if (segment.matches()) {
                     map.putIfAbsent(segment.group(1).replace("\"", ""),
                             value(valueType, key + "." + segment.group(1), null, config, null));
                 }
