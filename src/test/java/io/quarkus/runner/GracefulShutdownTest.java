@@ -15,7 +15,7 @@ class GracefulShutdownTest {
     void finishesRequestsInFlightAndRefusesNewOnes() throws Exception {
         try (RunningProgram program = new RunningProgram(true, "quarkus.shutdown.timeout=5s", "test.check.delay=2000")) {
             CompletableFuture<HttpResponse<String>> inFlight = program.sendAsync(program.request("/q/health/live"));
-            Thread.sleep(500);
+            assertTrue(program.awaitOutput("check test-liveness called"), program.output());
             CompletableFuture<Integer> exitCode = CompletableFuture.supplyAsync(() -> {
                 try {
                     return program.stop();

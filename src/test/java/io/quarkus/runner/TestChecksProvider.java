@@ -21,6 +21,7 @@ import io.quarkus.arc.InjectableBean;
 /**
  * The tests' own ArC components, on the program's class path only when a test asks for the test
  * classes: a @Liveness check that is UP after test.check.delay ms, and a @Readiness check that is DOWN.
+ * Each says on the program's output when it is called.
  */
 public class TestChecksProvider implements ComponentsProvider {
     @Override
@@ -39,6 +40,7 @@ public class TestChecksProvider implements ComponentsProvider {
 
         @Override
         public HealthCheckResponse call() {
+            System.out.println("check " + name + " called");
             try {
                 Thread.sleep(Long.getLong("test.check.delay", 0));
             } catch (InterruptedException e) {
