@@ -30,7 +30,7 @@ public class ApplicationImpl extends Application {
         startupContext = new StartupContext();
         startupContext.setCommandLineArguments(args);
         StartupTask[] tasks = {
-                new LoggingResourceProcessor$setupLoggingRuntimeInit(),
+                new LoggingResourceProcessor$setupLoggingRuntimeInit(), // puts proxykey24
                 new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938(),
                 new ThreadPoolSetup$createExecutor(), // puts proxykey42
                 new VertxCoreProcessor$build(), // puts proxykey49, proxykey32
@@ -42,7 +42,7 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$preinitializeRouter1141331088(), // puts proxykey58, proxykey59
                 new VertxHttpProcessor$initializeRouter938601780(), // puts proxykey102
                 new VertxHttpProcessor$finalizeRouter2040953008(), // puts proxykey104
-                new ShutdownListenerBuildStep$setupShutdown(),
+                new ShutdownListenerBuildStep$setupShutdown(), // reads proxykey24, proxykey104
                 new VertxHttpProcessor$openSocket189362710(),
         };
         for (StartupTask task : tasks) {
