@@ -45,4 +45,13 @@ class ApplicationImplTest {
             assertFalse(program.output().contains("Listening on"), program.output());
         }
     }
+
+    @Test
+    void valueThatDoesNotConvertFailsTheStartWithItsMessage() throws Exception {
+        try (RunningProgram program = new RunningProgram(false, "quarkus.http.port=abc")) {
+            assertEquals(1, program.exitCode());
+            assertTrue(program.output().contains("quarkus.http.port with the config value \"abc\""), program.output());
+            assertFalse(program.output().contains("Listening on"), program.output());
+        }
+    }
 }

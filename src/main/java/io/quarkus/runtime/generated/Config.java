@@ -12,6 +12,7 @@ import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConvertWith;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.ConfigurationException;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.util.StringUtil;
@@ -148,6 +149,9 @@ public class Config {
             return config.getValue(key, converter(type, with, config));
         } catch (NoSuchElementException unset) {
             return null;
+        } catch (IllegalArgumentException e) {
+            // without a cause, so that the start prints it before any log handler is set up
+            throw new ConfigurationException(e.getMessage(), Set.of(key));
         }
     }
 
