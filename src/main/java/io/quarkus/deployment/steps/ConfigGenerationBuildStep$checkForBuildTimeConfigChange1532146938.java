@@ -1613,7 +1613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     /**
      * Declares no fields, so every value it touches lives in the Object[] passed to deploy_4. Two
      * calls given the same array therefore see each other's writes, and the StartupContext argument is
-     * never read in this class.
+     * never read in deploy_4.
      */
     /**
      * Preconditions: variables needs at least six slots, slot 4 must hold a QuarkusConfigValue and
@@ -7046,7 +7046,7 @@ val26.setValue("5");
         value.setConfigSourcePosition(8);
         value.setName("quarkus.openshift.azure-disk-volumes.*.read-only");
         // Integer.MIN_VALUE is the smallest int, so no other ordinal can be lower. Every entry in
-        // this class gets this same ordinal.
+        // deploy_18 and deploy_19 gets this same ordinal.
         value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
@@ -7237,8 +7237,9 @@ val26.setValue("5");
         ((Map) map).put("quarkus.openshift.sidecars.*.readiness-probe.timeout", deserialized17);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         // The raw value keeps the ${...} expression with the fallback unset, while setValue below
-        // stores an already resolved string. This is the only entry in the class where the two
-        // differ, so anything reading the raw value sees the expression and not the resolved name.
+        // stores an already resolved string. This is the only entry in deploy_18 and deploy_19 where
+        // the two differ, so anything reading the raw value sees the expression and not the resolved
+        // name.
         value18.setRawValue("${quarkus.application.name:unset}");
         value18.setConfigSourceName("default values");
         value18.setConfigSourcePosition(8);
