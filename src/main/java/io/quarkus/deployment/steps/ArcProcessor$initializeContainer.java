@@ -22,7 +22,7 @@ public class ArcProcessor$initializeContainer implements io.quarkus.runtime.Star
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

@@ -16,7 +16,7 @@ public class BlockingOperationControlBuildStep$blockingOP implements io.quarkus.
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

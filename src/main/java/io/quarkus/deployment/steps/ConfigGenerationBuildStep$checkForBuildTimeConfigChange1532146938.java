@@ -472,7 +472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A new Substitution is built for each entry. Its deserialize call, reached through the
         // ObjectSubstitution interface, turns the filled-in record into the Object that is stored.
         // The raw HashMap accepts that Object without any further type check.
-        Object result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        Object result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         // Slot 1 is read and cast again for every entry, and each time it returns the same map. If
         // the slot held something other than a HashMap, the first cast here would throw before
         // anything was stored.
@@ -495,7 +495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setValue("-1");
         // The same conversion step as for the first entry. The result variable is reused, and the
         // earlier result is already stored in the map.
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.kubernetes-client.watch-reconnect-limit", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -506,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("default_banner.txt");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.banner.path", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -517,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("-runner");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.package.runner-suffix", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -530,7 +530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("3");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.openshift.init-containers.*.liveness-probe.failure-threshold", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -541,7 +541,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("1");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.knative.readiness-probe.success-threshold", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -552,7 +552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.knative.containers.*.readiness-probe.grpc-action-enabled", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -563,7 +563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.knative.scale-to-zero-enabled", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -574,7 +574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.knative.liveness-probe.grpc-action-enabled", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Entries from the properties source go through the same deserialize and put steps as the
         // defaults. The map keeps no separate record of which entries came from a file, apart from
         // the source fields inside each stored value.
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.operator-sdk.crd.apply", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("1.8.1");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.package.quiltflower.version", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -616,7 +616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("10s");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.knative.init-containers.*.liveness-probe.period", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -627,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("-1");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.knative.secret-volumes.*.items.*.mode", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -640,7 +640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("Dockerfile");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.docker.dockerfile-jvm-path", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -651,7 +651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.kubernetes.pvc-volumes.*.optional", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -662,7 +662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("quarkus-credential");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.http.auth.form.cookie-name", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -675,7 +675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.class-loading.parent-first-artifacts", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -686,7 +686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("Managed");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.kubernetes.azure-disk-volumes.*.kind", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -697,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("3");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.openshift.containers.*.readiness-probe.failure-threshold", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -709,7 +709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.live-reload.instrumentation", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -720,7 +720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("10s");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.knative.readiness-probe.timeout", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -731,7 +731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.openshift.init-containers.*.ports.*.path", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -742,7 +742,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("10s");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.knative.liveness-probe.timeout", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -753,7 +753,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("1");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.openshift.startup-probe.success-threshold", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -764,7 +764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("10s");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.knative.containers.*.readiness-probe.period", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -777,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("5005");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.kubernetes.remote-debug.address-port", result);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)value);
+        result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(value);
         map = (java.util.HashMap) resources[1];
         map.put("quarkus.operator-sdk.crd.generate-in-parallel", result);
         // Partly filled value handed on to the next part through the array
@@ -2893,7 +2893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // nothing here writes that slot, so every put lands in the same map. The raw Map type lets
         // any key and value through without checks.
         Map map11 = (HashMap) results[1];
-        ((Map) map11).put("quarkus.native.java-home", val10);
+        map11.put("quarkus.native.java-home", val10);
         // From here each block repeats one pattern: create, set raw value, source name, position,
         // name, ordinal, line number and value, convert, then put under the same string passed to
         // setName. The put key must match the setName argument, or the entry is filed under the
@@ -2914,7 +2914,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub13 = new QuarkusConfigValue.Substitution();
         Object val14 = sub13.deserialize(config12);
         Map map15 = (HashMap) results[1];
-        ((Map) map15).put("quarkus.live-reload.connect-timeout", val14);
+        map15.put("quarkus.live-reload.connect-timeout", val14);
         QuarkusConfigValue config16 = new QuarkusConfigValue();
         config16.setRawValue("PT5M");
         config16.setConfigSourceName("default values");
@@ -2926,7 +2926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub17 = new QuarkusConfigValue.Substitution();
         Object val18 = sub17.deserialize(config16);
         Map map19 = (HashMap) results[1];
-        ((Map) map19).put("quarkus.s2i.build-timeout", val18);
+        map19.put("quarkus.s2i.build-timeout", val18);
         QuarkusConfigValue config20 = new QuarkusConfigValue();
         // Booleans and numbers are stored as strings such as "false" and "5"; no parsing into
         // typed values happens in this method.
@@ -2940,7 +2940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub21 = new QuarkusConfigValue.Substitution();
         Object val22 = sub21.deserialize(config20);
         Map map23 = (HashMap) results[1];
-        ((Map) map23).put("quarkus.openshift.remote-debug.enabled", val22);
+        map23.put("quarkus.openshift.remote-debug.enabled", val22);
         QuarkusConfigValue config24 = new QuarkusConfigValue();
         config24.setRawValue("5");
         config24.setConfigSourceName("default values");
@@ -2954,7 +2954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub25 = new QuarkusConfigValue.Substitution();
         Object val26 = sub25.deserialize(config24);
         Map map27 = (HashMap) results[1];
-        ((Map) map27).put("quarkus.knative.containers.*.liveness-probe.initial-delay", val26);
+        map27.put("quarkus.knative.containers.*.liveness-probe.initial-delay", val26);
         QuarkusConfigValue config28 = new QuarkusConfigValue();
         config28.setRawValue("true");
         config28.setConfigSourceName("default values");
@@ -2966,7 +2966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub29 = new QuarkusConfigValue.Substitution();
         Object val30 = sub29.deserialize(config28);
         Map map31 = (HashMap) results[1];
-        ((Map) map31).put("quarkus.snapstart.preload-classes", val30);
+        map31.put("quarkus.snapstart.preload-classes", val30);
         QuarkusConfigValue config32 = new QuarkusConfigValue();
         config32.setRawValue("5");
         config32.setConfigSourceName("default values");
@@ -2978,7 +2978,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub33 = new QuarkusConfigValue.Substitution();
         Object val34 = sub33.deserialize(config32);
         Map map35 = (HashMap) results[1];
-        ((Map) map35).put("quarkus.openshift.init-containers.*.readiness-probe.initial-delay", val34);
+        map35.put("quarkus.openshift.init-containers.*.readiness-probe.initial-delay", val34);
         QuarkusConfigValue config36 = new QuarkusConfigValue();
         config36.setRawValue("10m");
         config36.setConfigSourceName("default values");
@@ -2990,7 +2990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub37 = new QuarkusConfigValue.Substitution();
         Object val38 = sub37.deserialize(config36);
         Map map39 = (HashMap) results[1];
-        ((Map) map39).put("quarkus.test.hang-detection-timeout", val38);
+        map39.put("quarkus.test.hang-detection-timeout", val38);
         QuarkusConfigValue config40 = new QuarkusConfigValue();
         config40.setRawValue("5");
         config40.setConfigSourceName("default values");
@@ -3002,7 +3002,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub41 = new QuarkusConfigValue.Substitution();
         Object val42 = sub41.deserialize(config40);
         Map map43 = (HashMap) results[1];
-        ((Map) map43).put("quarkus.knative.containers.*.readiness-probe.initial-delay", val42);
+        map43.put("quarkus.knative.containers.*.readiness-probe.initial-delay", val42);
         QuarkusConfigValue config44 = new QuarkusConfigValue();
         config44.setRawValue("DEBUG");
         config44.setConfigSourceName("default values");
@@ -3016,7 +3016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub45 = new QuarkusConfigValue.Substitution();
         Object val46 = sub45.deserialize(config44);
         Map map47 = (HashMap) results[1];
-        ((Map) map47).put("quarkus.log.min-level", val46);
+        map47.put("quarkus.log.min-level", val46);
         QuarkusConfigValue config48 = new QuarkusConfigValue();
         config48.setRawValue("ClusterIP");
         config48.setConfigSourceName("default values");
@@ -3028,7 +3028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub49 = new QuarkusConfigValue.Substitution();
         Object val50 = sub49.deserialize(config48);
         Map map51 = (HashMap) results[1];
-        ((Map) map51).put("quarkus.kubernetes.service-type", val50);
+        map51.put("quarkus.kubernetes.service-type", val50);
         QuarkusConfigValue config52 = new QuarkusConfigValue();
         config52.setRawValue("22.0.7.redhat-00001");
         // This is the only entry from a build-system properties source. It differs in three
@@ -3043,7 +3043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub53 = new QuarkusConfigValue.Substitution();
         Object val54 = sub53.deserialize(config52);
         Map map55 = (HashMap) results[1];
-        ((Map) map55).put("quarkus.application.version", val54);
+        map55.put("quarkus.application.version", val54);
         QuarkusConfigValue config56 = new QuarkusConfigValue();
         config56.setRawValue("Always");
         config56.setConfigSourceName("default values");
@@ -3055,7 +3055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub57 = new QuarkusConfigValue.Substitution();
         Object val58 = sub57.deserialize(config56);
         Map map59 = (HashMap) results[1];
-        ((Map) map59).put("quarkus.kubernetes.sidecars.*.image-pull-policy", val58);
+        map59.put("quarkus.kubernetes.sidecars.*.image-pull-policy", val58);
         QuarkusConfigValue config60 = new QuarkusConfigValue();
         // Raw value keeps the ${...} expression text, while setValue below receives a different,
         // expanded string. Code reading this entry finds the expression in one field and the
@@ -3071,7 +3071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub61 = new QuarkusConfigValue.Substitution();
         Object val62 = sub61.deserialize(config60);
         Map map63 = (HashMap) results[1];
-        ((Map) map63).put("quarkus.native.builder-image", val62);
+        map63.put("quarkus.native.builder-image", val62);
         QuarkusConfigValue config64 = new QuarkusConfigValue();
         config64.setRawValue("PT1S");
         config64.setConfigSourceName("default values");
@@ -3083,7 +3083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub65 = new QuarkusConfigValue.Substitution();
         Object val66 = sub65.deserialize(config64);
         Map map67 = (HashMap) results[1];
-        ((Map) map67).put("quarkus.kubernetes-client.watch-reconnect-interval", val66);
+        map67.put("quarkus.kubernetes-client.watch-reconnect-interval", val66);
         QuarkusConfigValue config68 = new QuarkusConfigValue();
         config68.setRawValue("TCP");
         config68.setConfigSourceName("default values");
@@ -3097,7 +3097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub69 = new QuarkusConfigValue.Substitution();
         Object val70 = sub69.deserialize(config68);
         Map map71 = (HashMap) results[1];
-        ((Map) map71).put("quarkus.kubernetes.ports.*.protocol", val70);
+        map71.put("quarkus.kubernetes.ports.*.protocol", val70);
         QuarkusConfigValue config72 = new QuarkusConfigValue();
         config72.setRawValue("999-SNAPSHOT");
         config72.setConfigSourceName("default values");
@@ -3109,7 +3109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub73 = new QuarkusConfigValue.Substitution();
         Object val74 = sub73.deserialize(config72);
         Map map75 = (HashMap) results[1];
-        ((Map) map75).put("quarkus.platform.version", val74);
+        map75.put("quarkus.platform.version", val74);
         QuarkusConfigValue config76 = new QuarkusConfigValue();
         config76.setRawValue("TCP");
         config76.setConfigSourceName("default values");
@@ -3121,7 +3121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub77 = new QuarkusConfigValue.Substitution();
         Object val78 = sub77.deserialize(config76);
         Map map79 = (HashMap) results[1];
-        ((Map) map79).put("quarkus.knative.ports.*.protocol", val78);
+        map79.put("quarkus.knative.ports.*.protocol", val78);
         QuarkusConfigValue config80 = new QuarkusConfigValue();
         config80.setRawValue("http");
         config80.setConfigSourceName("default values");
@@ -3133,7 +3133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub81 = new QuarkusConfigValue.Substitution();
         Object val82 = sub81.deserialize(config80);
         Map map83 = (HashMap) results[1];
-        ((Map) map83).put("quarkus.openshift.route.target-port", val82);
+        map83.put("quarkus.openshift.route.target-port", val82);
         QuarkusConfigValue config84 = new QuarkusConfigValue();
         config84.setRawValue("1");
         config84.setConfigSourceName("default values");
@@ -3147,7 +3147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub85 = new QuarkusConfigValue.Substitution();
         Object val86 = sub85.deserialize(config84);
         Map map87 = (HashMap) results[1];
-        ((Map) map87).put("quarkus.openshift.sidecars.*.readiness-probe.success-threshold", val86);
+        map87.put("quarkus.openshift.sidecars.*.readiness-probe.success-threshold", val86);
         QuarkusConfigValue config88 = new QuarkusConfigValue();
         config88.setRawValue("false");
         config88.setConfigSourceName("default values");
@@ -3159,7 +3159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub89 = new QuarkusConfigValue.Substitution();
         Object val90 = sub89.deserialize(config88);
         Map map91 = (HashMap) results[1];
-        ((Map) map91).put("quarkus.kubernetes.remote-debug.enabled", val90);
+        map91.put("quarkus.kubernetes.remote-debug.enabled", val90);
         QuarkusConfigValue config92 = new QuarkusConfigValue();
         config92.setRawValue("CreateOrUpdate");
         config92.setConfigSourceName("default values");
@@ -3171,7 +3171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub93 = new QuarkusConfigValue.Substitution();
         Object val94 = sub93.deserialize(config92);
         Map map95 = (HashMap) results[1];
-        ((Map) map95).put("quarkus.openshift.deploy-strategy", val94);
+        map95.put("quarkus.openshift.deploy-strategy", val94);
         QuarkusConfigValue config96 = new QuarkusConfigValue();
         config96.setRawValue("3");
         config96.setConfigSourceName("default values");
@@ -3183,7 +3183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub97 = new QuarkusConfigValue.Substitution();
         Object val98 = sub97.deserialize(config96);
         Map map99 = (HashMap) results[1];
-        ((Map) map99).put("quarkus.knative.init-containers.*.readiness-probe.failure-threshold", val98);
+        map99.put("quarkus.knative.init-containers.*.readiness-probe.failure-threshold", val98);
         // Like every block, this one reads slot 1 afresh and gets the same map, so the map grows
         // by one key per completed block, ending with as many keys as blocks that reach a put.
         QuarkusConfigValue config100 = new QuarkusConfigValue();
@@ -3197,7 +3197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub101 = new QuarkusConfigValue.Substitution();
         Object val102 = sub101.deserialize(config100);
         Map map103 = (HashMap) results[1];
-        ((Map) map103).put("quarkus.openshift.prometheus.prefix", val102);
+        map103.put("quarkus.openshift.prometheus.prefix", val102);
         QuarkusConfigValue config104 = new QuarkusConfigValue();
         config104.setRawValue("5");
         config104.setConfigSourceName("default values");
@@ -3209,7 +3209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub105 = new QuarkusConfigValue.Substitution();
         Object val106 = sub105.deserialize(config104);
         Map map107 = (HashMap) results[1];
-        ((Map) map107).put("quarkus.openshift.readiness-probe.initial-delay", val106);
+        map107.put("quarkus.openshift.readiness-probe.initial-delay", val106);
         QuarkusConfigValue config108 = new QuarkusConfigValue();
         config108.setRawValue("false");
         config108.setConfigSourceName("default values");
@@ -3221,7 +3221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub109 = new QuarkusConfigValue.Substitution();
         Object val110 = sub109.deserialize(config108);
         Map map111 = (HashMap) results[1];
-        ((Map) map111).put("quarkus.knative.idempotent", val110);
+        map111.put("quarkus.knative.idempotent", val110);
         QuarkusConfigValue config112 = new QuarkusConfigValue();
         config112.setRawValue("error");
         config112.setConfigSourceName("default values");
@@ -3233,7 +3233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution sub113 = new QuarkusConfigValue.Substitution();
         Object val114 = sub113.deserialize(config112);
         Map map115 = (HashMap) results[1];
-        ((Map) map115).put("quarkus.bootstrap.misaligned-platform-imports", val114);
+        map115.put("quarkus.bootstrap.misaligned-platform-imports", val114);
         // This block stops after the line number: no value, no Substitution call and no map put.
         // quarkus.console.basic is therefore absent from the map when this method returns.
         QuarkusConfigValue config116 = new QuarkusConfigValue();

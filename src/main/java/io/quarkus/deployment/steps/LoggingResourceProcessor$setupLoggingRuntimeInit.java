@@ -21,7 +21,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit implements io.quar
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

@@ -17,7 +17,7 @@ public class ShutdownListenerBuildStep$setupShutdown implements io.quarkus.runti
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

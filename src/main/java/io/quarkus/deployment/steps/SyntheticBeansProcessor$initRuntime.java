@@ -20,11 +20,11 @@ public class SyntheticBeansProcessor$initRuntime implements io.quarkus.runtime.S
         // "proxykey71". No synthetic bean is set up at static init.
         map_d.put(io.quarkus.arc.setup.Vertx_Synthetic_Bean.IDENTIFIER, ArcRecorder_d.createFunction((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey71")));
         ArcRecorder_d.initStaticSupplierBeans(new java.util.HashMap<>());
-        ArcRecorder_d.initRuntimeSupplierBeans((java.util.Map) map_d);
+        ArcRecorder_d.initRuntimeSupplierBeans(map_d);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

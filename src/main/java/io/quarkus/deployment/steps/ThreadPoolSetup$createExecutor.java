@@ -16,7 +16,7 @@ public class ThreadPoolSetup$createExecutor implements io.quarkus.runtime.Startu
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build implements io.quarkus.runtime.StartupTask 
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

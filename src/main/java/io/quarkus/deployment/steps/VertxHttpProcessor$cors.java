@@ -16,7 +16,7 @@ public class VertxHttpProcessor$cors implements io.quarkus.runtime.StartupTask {
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

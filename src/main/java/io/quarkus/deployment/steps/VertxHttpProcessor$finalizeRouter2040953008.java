@@ -86,11 +86,11 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         Object executor = startupContext.getValue("proxykey42");
         // The "/" and "/q/" paths and the NORMAL launch mode are fixed here. The shutdown filter
         // is the value stored under "proxykey104" above.
-        VertxHttpRecorder_d.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, null, (java.util.List) simpleFilterList_d, (java.util.List) filterList_d, (java.util.function.Supplier) vertx, LiveReloadConfig_d, Optional_e, (RuntimeValue) mainRouter1, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouter1, null, "/", "/q/", LaunchMode_d, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, ShutdownConfig_d, (java.util.concurrent.Executor) executor);
+        VertxHttpRecorder_d.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, null, (java.util.List) simpleFilterList_d, filterList_d, (java.util.function.Supplier) vertx, LiveReloadConfig_d, Optional_e, (RuntimeValue) mainRouter1, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouter1, null, "/", "/q/", LaunchMode_d, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, ShutdownConfig_d, (java.util.concurrent.Executor) executor);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

@@ -49,7 +49,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         // BLOCKING keeps these health handlers off the event loop, because a health check may
         // block while it runs.
         io.quarkus.vertx.http.runtime.HandlerType HandlerType_d = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder_d.addRoute((RuntimeValue) router0, (java.util.function.Function) BasicRoute_d, (io.vertx.core.Handler) SmallRyeHealthHandler_d, HandlerType_d);
+        VertxHttpRecorder_d.addRoute((RuntimeValue) router0, BasicRoute_d, SmallRyeHealthHandler_d, HandlerType_d);
 
         io.quarkus.vertx.http.runtime.BasicRoute BasicRoute_e = new io.quarkus.vertx.http.runtime.BasicRoute();
 
@@ -59,7 +59,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         Object router1 = startupContext.getValue("proxykey102");
 
         io.quarkus.vertx.http.runtime.HandlerType HandlerType_e = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder_d.addRoute((RuntimeValue) router1, (java.util.function.Function) BasicRoute_e, (io.vertx.core.Handler) SmallRyeLivenessHandler_d, HandlerType_e);
+        VertxHttpRecorder_d.addRoute((RuntimeValue) router1, BasicRoute_e, SmallRyeLivenessHandler_d, HandlerType_e);
 
         io.quarkus.vertx.http.runtime.BasicRoute BasicRoute_f = new io.quarkus.vertx.http.runtime.BasicRoute();
 
@@ -69,7 +69,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         Object router2 = startupContext.getValue("proxykey102");
 
         io.quarkus.vertx.http.runtime.HandlerType HandlerType_f = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder_d.addRoute((RuntimeValue) router2, (java.util.function.Function) BasicRoute_f, (io.vertx.core.Handler) SmallRyeReadinessHandler_d, HandlerType_f);
+        VertxHttpRecorder_d.addRoute((RuntimeValue) router2, BasicRoute_f, SmallRyeReadinessHandler_d, HandlerType_f);
 
         io.quarkus.vertx.http.runtime.BasicRoute BasicRoute_g = new io.quarkus.vertx.http.runtime.BasicRoute();
 
@@ -80,7 +80,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         Object router3 = startupContext.getValue("proxykey102");
 
         io.quarkus.vertx.http.runtime.HandlerType HandlerType_g = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder_d.addRoute((RuntimeValue) router3, (java.util.function.Function) BasicRoute_g, (io.vertx.core.Handler) SmallRyeHealthGroupHandler_d, HandlerType_g);
+        VertxHttpRecorder_d.addRoute((RuntimeValue) router3, BasicRoute_g, SmallRyeHealthGroupHandler_d, HandlerType_g);
 
         io.quarkus.vertx.http.runtime.BasicRoute BasicRoute_h = new io.quarkus.vertx.http.runtime.BasicRoute();
 
@@ -92,7 +92,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         Object router4 = startupContext.getValue("proxykey102");
 
         io.quarkus.vertx.http.runtime.HandlerType HandlerType_h = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder_d.addRoute((RuntimeValue) router4, (java.util.function.Function) BasicRoute_h, (io.vertx.core.Handler) SmallRyeIndividualHealthGroupHandler_d, HandlerType_h);
+        VertxHttpRecorder_d.addRoute((RuntimeValue) router4, BasicRoute_h, SmallRyeIndividualHealthGroupHandler_d, HandlerType_h);
 
         io.quarkus.vertx.http.runtime.BasicRoute BasicRoute_i = new io.quarkus.vertx.http.runtime.BasicRoute();
 
@@ -102,7 +102,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         Object router5 = startupContext.getValue("proxykey102");
 
         io.quarkus.vertx.http.runtime.HandlerType HandlerType_i = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder_d.addRoute((RuntimeValue) router5, (java.util.function.Function) BasicRoute_i, (io.vertx.core.Handler) SmallRyeWellnessHandler_d, HandlerType_i);
+        VertxHttpRecorder_d.addRoute((RuntimeValue) router5, BasicRoute_i, SmallRyeWellnessHandler_d, HandlerType_i);
 
         io.quarkus.vertx.http.runtime.BasicRoute BasicRoute_j = new io.quarkus.vertx.http.runtime.BasicRoute();
 
@@ -112,11 +112,11 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         Object router6 = startupContext.getValue("proxykey102");
 
         io.quarkus.vertx.http.runtime.HandlerType HandlerType_j = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder_d.addRoute((RuntimeValue) router6, (java.util.function.Function) BasicRoute_j, (io.vertx.core.Handler) SmallRyeStartupHandler_d, HandlerType_j);
+        VertxHttpRecorder_d.addRoute((RuntimeValue) router6, BasicRoute_j, SmallRyeStartupHandler_d, HandlerType_j);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

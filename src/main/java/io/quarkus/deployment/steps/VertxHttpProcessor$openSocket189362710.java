@@ -32,14 +32,14 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         // its class name as the key. The launch mode is fixed to NORMAL, and the list is empty, so
         // startServer receives no entries through it.
         try {
-            VertxHttpRecorder_d.startServer((java.util.function.Supplier) startupContext.getValue("proxykey49"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey32"), (java.util.List) list_d, false, true);
+            VertxHttpRecorder_d.startServer((java.util.function.Supplier) startupContext.getValue("proxykey49"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey32"), list_d, false, true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

@@ -33,7 +33,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }

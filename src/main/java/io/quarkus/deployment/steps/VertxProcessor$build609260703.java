@@ -25,12 +25,12 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
 
         // Both maps are empty. Vert.x is configured before forceStart is called on the same
         // supplier, and the forceStart result is kept under "proxykey71".
-        VertxRecorder_d.configureVertx((java.util.function.Supplier) startupContext.getValue("proxykey49"), (java.util.Map) map_z, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) map_y);
+        VertxRecorder_d.configureVertx((java.util.function.Supplier) startupContext.getValue("proxykey49"), map_z, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), map_y);
         startupContext.putValue("proxykey71", VertxRecorder_d.forceStart((java.util.function.Supplier) startupContext.getValue("proxykey49")));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        return (java.lang.Object[]) new java.lang.Object[] {};
+        return new java.lang.Object[] {};
     }
 
 }
