@@ -9,7 +9,7 @@ public class ArcProcessor$initializeContainer implements io.quarkus.runtime.Star
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.arc.runtime.ArcRecorder ArcRecorder_d = new io.quarkus.arc.runtime.ArcRecorder();
         // The container loads the program's components through ServiceLoader. The bean container
         // is kept under "proxykey94", where finalizeRouter reads it.

@@ -9,7 +9,7 @@ public class BlockingOperationControlBuildStep$blockingOP implements io.quarkus.
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.runtime.BlockingOperationRecorder BlockingOperationRecorder_d = new io.quarkus.runtime.BlockingOperationRecorder();
         // Blocking is not allowed on a Vert.x event loop thread.
         BlockingOperationRecorder_d.control(java.util.List.of(new io.quarkus.vertx.core.runtime.VertxCoreRecorder().detector()));

@@ -11,7 +11,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit implements io.quar
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.runtime.RuntimeValue RuntimeValue_d = new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig);
 
         io.quarkus.runtime.logging.LoggingSetupRecorder LoggingSetupRecorder_d = new io.quarkus.runtime.logging.LoggingSetupRecorder(RuntimeValue_d);

@@ -9,7 +9,7 @@ public class ShutdownListenerBuildStep$setupShutdown implements io.quarkus.runti
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.runtime.shutdown.ShutdownRecorder ShutdownRecorder_d = new io.quarkus.runtime.shutdown.ShutdownRecorder(io.quarkus.runtime.generated.Config.ShutdownConfig);
         // The logging listener and the graceful shutdown filter that finalizeRouter stored under
         // "proxykey104"; both run before the shutdown tasks when the program stops.

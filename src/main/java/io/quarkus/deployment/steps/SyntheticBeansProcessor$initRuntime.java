@@ -9,7 +9,7 @@ public class SyntheticBeansProcessor$initRuntime implements io.quarkus.runtime.S
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.arc.runtime.ArcRecorder ArcRecorder_d = new io.quarkus.arc.runtime.ArcRecorder();
 
         java.util.Map map_d = 

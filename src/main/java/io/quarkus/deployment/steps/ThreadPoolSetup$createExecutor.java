@@ -9,7 +9,7 @@ public class ThreadPoolSetup$createExecutor implements io.quarkus.runtime.Startu
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.runtime.ExecutorRecorder ExecutorRecorder_d = new io.quarkus.runtime.ExecutorRecorder(io.quarkus.runtime.generated.Config.ThreadPoolConfig);
         // The worker executor, kept under "proxykey42"; Vert.x runs its blocking work on it too.
         startupContext.putValue("proxykey42", ExecutorRecorder_d.setupRunTime((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), null, null));

@@ -9,7 +9,7 @@ public class VertxCoreProcessor$build implements io.quarkus.runtime.StartupTask 
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration_d = io.quarkus.runtime.generated.Config.VertxConfiguration;
 
         io.quarkus.vertx.core.runtime.VertxCoreRecorder VertxCoreRecorder_d = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();

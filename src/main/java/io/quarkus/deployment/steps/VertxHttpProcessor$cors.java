@@ -9,7 +9,7 @@ public class VertxHttpProcessor$cors implements io.quarkus.runtime.StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.vertx.http.runtime.cors.CORSRecorder CORSRecorder_d = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(io.quarkus.runtime.generated.Config.HttpConfiguration_2);
         // The handler of the priority-300 filter, null unless quarkus.http.cors is true.
         startupContext.putValue("proxykey37", CORSRecorder_d.corsHandler());

@@ -17,7 +17,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig_d = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
 
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig_d = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;

@@ -11,7 +11,7 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] systemProperties) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.vertx.runtime.VertxRecorder VertxRecorder_d = new io.quarkus.vertx.runtime.VertxRecorder();
 
         Map map_z = 
