@@ -12,9 +12,7 @@ public class SyntheticBeansProcessor$initRuntime implements io.quarkus.runtime.S
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.arc.runtime.ArcRecorder ArcRecorder_d = new io.quarkus.arc.runtime.ArcRecorder();
 
-        java.util.Map map_d = 
-
-        new java.util.HashMap<>();
+        java.util.Map map_d = new java.util.HashMap<>();
 
         // The synthetic Vert.x bean returns the instance that VertxProcessor.build stored under
         // "proxykey71". No synthetic bean is set up at static init.

@@ -43,10 +43,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         VertxHttpRecorder_d.mountFrameworkRouter((RuntimeValue) mainRouter, (RuntimeValue) frameworkRouter, "/q/");
 
         // Capacity 2 matches the two filters added below.
-        java.util.List<io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter> simpleFilterList_d = 
-
-        new java.util.ArrayList<>(2);
-
+        java.util.List<io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter> simpleFilterList_d = new java.util.ArrayList<>(2);
 
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter SimpleFilter_k = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         SimpleFilter_k.setFailureHandler(false);
@@ -63,10 +60,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         simpleFilterList_d.add(SimpleFilter_l);
 
         // Left empty, so finalizeRouter receives no filters from this list.
-        java.util.List filterList_d = 
-
-        new java.util.ArrayList<>();
-
+        java.util.List filterList_d = new java.util.ArrayList<>();
 
         io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_d = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
 

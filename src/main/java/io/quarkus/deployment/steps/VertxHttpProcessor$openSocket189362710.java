@@ -24,9 +24,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
 
         io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder_d = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig_d, ManagementInterfaceBuildTimeConfig_d, RuntimeValue_d, RuntimeValue_e);
 
-        java.util.List list_d = 
-
-        new java.util.ArrayList<>();
+        java.util.List list_d = new java.util.ArrayList<>();
 
         // Vert.x comes from the supplier under "proxykey49". The ShutdownContext is looked up with
         // its class name as the key. The launch mode is fixed to NORMAL, and the list is empty, so

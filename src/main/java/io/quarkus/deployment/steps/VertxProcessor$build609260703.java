@@ -14,14 +14,9 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] os) {
         io.quarkus.vertx.runtime.VertxRecorder VertxRecorder_d = new io.quarkus.vertx.runtime.VertxRecorder();
 
-        Map map_z = 
+        Map map_z = new java.util.HashMap<>();
 
-        new java.util.HashMap<>();
-
-
-        Map map_y = 
-
-        new java.util.HashMap<>();
+        Map map_y = new java.util.HashMap<>();
 
         // Both maps are empty. Vert.x is configured before forceStart is called on the same
         // supplier, and the forceStart result is kept under "proxykey71".
