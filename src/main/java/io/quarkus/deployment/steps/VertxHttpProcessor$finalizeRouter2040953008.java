@@ -69,10 +69,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig_d = io.quarkus.runtime.generated.Config.ShutdownConfig;
         Object beanContainer = startupContext.getValue("proxykey94");
         Object vertx = startupContext.getValue("proxykey49");
-        // Same key as mainRouter above, so this is the same stored value.
-        Object mainRouter1 = startupContext.getValue("proxykey58");
         Object mutinyRouter = startupContext.getValue("proxykey59");
-        Object frameworkRouter1 = startupContext.getValue("proxykey102");
 
         io.quarkus.runtime.LaunchMode LaunchMode_d = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
@@ -80,7 +77,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         Object executor = startupContext.getValue("proxykey42");
         // The "/" and "/q/" paths and the NORMAL launch mode are fixed here. The shutdown filter
         // is the value stored under "proxykey104" above.
-        VertxHttpRecorder_d.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, null, (java.util.List) simpleFilterList_d, filterList_d, (java.util.function.Supplier) vertx, LiveReloadConfig_d, Optional_e, (RuntimeValue) mainRouter1, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouter1, null, "/", "/q/", LaunchMode_d, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, ShutdownConfig_d, (java.util.concurrent.Executor) executor);
+        VertxHttpRecorder_d.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, null, (java.util.List) simpleFilterList_d, filterList_d, (java.util.function.Supplier) vertx, LiveReloadConfig_d, Optional_e, (RuntimeValue) mainRouter, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouter, null, "/", "/q/", LaunchMode_d, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, ShutdownConfig_d, (java.util.concurrent.Executor) executor);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
