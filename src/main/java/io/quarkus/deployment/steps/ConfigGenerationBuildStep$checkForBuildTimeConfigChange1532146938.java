@@ -6288,18 +6288,18 @@ val26.setValue("5");
      * map is used as a raw type, so any value type is accepted. Keys that are already present are
      * replaced, because HashMap.put overwrites.
      */
-    public void deploy_16(StartupContext context, final Object[] BYTECODE_CREATOR_DEPLOYMENT_VALUES) {
+    public void deploy_16(StartupContext context, final Object[] os) {
         // Slot 15 is not rebuilt here. Its remaining fields were set before this call, and only
         // line number and value are completed, so the object inside the array is changed in place
         // and later readers of slot 15 see these two fields set.
-        QuarkusConfigValue value = (QuarkusConfigValue) BYTECODE_CREATOR_DEPLOYMENT_VALUES[15];
+        QuarkusConfigValue value = (QuarkusConfigValue) os[15];
         // Every entry in this method gets the same line number, -1, whatever its source.
         value.setLineNumber(-1);
         value.setValue("keycloak-operator");
         // The map stores what deserialize returns, not the builder object, and this call must come
         // after all the setters so that they are reflected in that result.
         Object obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.operator-sdk.bundle.package-name", obj);
         // From here on, each property gets a new object and the same eight setter calls in the
         // same order. Reassigning the shared variable never alters an earlier entry, because the
@@ -6326,7 +6326,7 @@ val26.setValue("5");
         // literal rather than read back from the object, so the two strings must be edited
         // together.
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.knative.config-map-volumes.*.items.*.mode", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("CreateOrUpdate");
@@ -6337,7 +6337,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("CreateOrUpdate");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes.deploy-strategy", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -6348,7 +6348,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes.sidecars.*.mounts.*.read-only", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -6361,7 +6361,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.jackson.fail-on-unknown-properties", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -6372,7 +6372,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("true");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.operator-sdk.generation-aware", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("/j_security_check");
@@ -6383,7 +6383,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("/j_security_check");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.http.auth.form.post-location", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("TCP");
@@ -6394,7 +6394,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("TCP");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.openshift.sidecars.*.ports.*.protocol", obj);
         value = new QuarkusConfigValue();
         // The duration text is kept as a string, unit suffix included. Nothing in this method
@@ -6407,7 +6407,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("10s");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes.sidecars.*.liveness-probe.timeout", obj);
         value = new QuarkusConfigValue();
         // The threshold is stored as the text "3", not an int, like every other numeric-looking
@@ -6420,7 +6420,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("3");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes.startup-probe.failure-threshold", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -6431,7 +6431,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes.init-containers.*.liveness-probe.grpc-action-enabled",
                         obj);
         value = new QuarkusConfigValue();
@@ -6443,7 +6443,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("3");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes.init-containers.*.readiness-probe.failure-threshold",
                         obj);
         value = new QuarkusConfigValue();
@@ -6455,7 +6455,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("1");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.knative.init-containers.*.liveness-probe.success-threshold",
                         obj);
         // Boolean settings are recorded as the strings "true" or "false", never as Boolean
@@ -6469,7 +6469,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.knative.traffic.*.latest-revision", obj);
         value = new QuarkusConfigValue();
         // The value stays text, so the leading zero in "0600" is preserved. Nothing here parses
@@ -6482,7 +6482,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("0600");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes.secret-volumes.*.default-mode", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("3");
@@ -6493,7 +6493,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("3");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.openshift.init-containers.*.readiness-probe.failure-threshold",
                         obj);
         // This entry and the one at the builder setting below record a properties file as their
@@ -6509,7 +6509,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.operator-sdk.crd.validate", obj);
         // Back to the default-values pattern. Only the two file-sourced entries in this method use
         // ordinal 250.
@@ -6522,7 +6522,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes-client.devservices.override-kubeconfig", obj);
         // The second file-sourced entry, built with the same source name, position and ordinal as
         // the one above. Changing one of them without the other makes their recorded origins
@@ -6536,7 +6536,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("docker");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.container-image.builder", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -6547,7 +6547,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.knative.aws-elastic-block-store-volumes.*.read-only", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -6558,7 +6558,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("true");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.smallrye-health.management.enabled", obj);
         // From here some entries name their source "DefaultValuesConfigSource" with position 10.
         // That string differs from "default values", so code that groups by source name treats
@@ -6572,7 +6572,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("true");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.native.inline-before-analysis", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -6583,7 +6583,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.native.debug-build-process", obj);
         // Multi-level wildcard keys such as this one, with two * segments, are stored the same way
         // as single-level ones; the map has no notion of nesting.
@@ -6596,7 +6596,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("ServiceAccount");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes.rbac.role-bindings.*.subjects.*.kind", obj);
         value = new QuarkusConfigValue();
         value.setRawValue("TCP");
@@ -6607,7 +6607,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("TCP");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.openshift.init-containers.*.ports.*.protocol", obj);
         // The ordering of puts has no effect on lookups, because each key is distinct. It matters
         // only if a duplicate key is added later, when the later put would win.
@@ -6620,7 +6620,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.kubernetes.sidecars.*.liveness-probe.grpc-action-enabled",
                         obj);
         value = new QuarkusConfigValue();
@@ -6632,7 +6632,7 @@ val26.setValue("5");
         value.setLineNumber(-1);
         value.setValue("false");
         obj = new QuarkusConfigValue.Substitution().deserialize(value);
-        ((HashMap) BYTECODE_CREATOR_DEPLOYMENT_VALUES[1])
+        ((HashMap) os[1])
                 .put("quarkus.native.dump-proxies", obj);
         // The final entry is built exactly like the others, but its result is kept apart from the
         // map.
@@ -6647,7 +6647,7 @@ val26.setValue("5");
         // Instead of a map put, the result goes into slot 16 and replaces whatever that slot held.
         // So this property name never becomes a key in the slot 1 map through this method, and a
         // reader of slot 16 must run after this call to find it.
-        BYTECODE_CREATOR_DEPLOYMENT_VALUES[16] = new QuarkusConfigValue.Substitution().deserialize(value);
+        os[16] = new QuarkusConfigValue.Substitution().deserialize(value);
     }
 
     /*
