@@ -817,7 +817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * the caller-supplied values array. For each key, the method fills a QuarkusConfigValue holder
      * with the raw value, the resolved value, a source name, a source position, the lowest ordinal and
      * no line number. It then turns the holder into a stored object with a fresh
-     * QuarkusConfigValue$Substitution and puts that object into the HashMap held in values[1] under
+     * QuarkusConfigValue.Substitution and puts that object into the HashMap held in values[1] under
      * the property name. The array is both input and output: slot 2 holds a holder prepared
      * beforehand, and slot 3 receives the last holder built here.
      */
@@ -1166,7 +1166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     /*
      * Fills a shared map, read from slot 1 of the parameters array, with configuration entries keyed
      * by property name. The first entry comes ready-made from slot 3. Every other entry is built here
-     * as a QuarkusConfigValue, passed through its own QuarkusConfigValue$Substitution, and the object
+     * as a QuarkusConfigValue, passed through its own QuarkusConfigValue.Substitution, and the object
      * that deserialize returns is stored under the same name that was set on the value. The array is
      * the only state shared with callers: slots 1 and 3 must hold a HashMap and a QuarkusConfigValue
      * before deploy_3 runs, and slot 4 is overwritten at the end.
@@ -2030,7 +2030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * finishes a QuarkusConfigValue that an earlier step left in results[5]. It then builds
      * twenty-seven new ones, each set up in the same fixed order: raw value, source name, source
      * position, name, ordinal, line number, value. Each object is passed through
-     * QuarkusConfigValue$Substitution.deserialize, and the result goes into the HashMap in results[1]
+     * QuarkusConfigValue.Substitution.deserialize, and the result goes into the HashMap in results[1]
      * under the property name, except the last result, which is written to results[6]. Earlier steps
      * must fill slots 1 and 5 before this runs, and later steps depend on the map entries and slot 6.
      */
@@ -2374,7 +2374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * supplies a ConfigValue that is stored unchanged, and slot 7 receives the final value. Every
      * other entry is built the same way: a fresh QuarkusConfigValue is given a fixed raw value, source
      * name, position, ordinal and line, then passed through
-     * QuarkusConfigValue$Substitution.deserialize, and the result is put under the same name. The
+     * QuarkusConfigValue.Substitution.deserialize, and the result is put under the same name. The
      * values array is the only state shared with the caller, so it must already hold the map and the
      * ConfigValue before deploy_6 runs.
      */
@@ -4027,7 +4027,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * Rebuilds a fixed run of configuration entries at startup and files each one into a shared
      * HashMap kept in slots[1], keyed by property name. Each entry is a QuarkusConfigValue filled in
      * through setters, then turned into its stored form by
-     * QuarkusConfigValue$Substitution.deserialize, and the result is put into the map. The slots array
+     * QuarkusConfigValue.Substitution.deserialize, and the result is put into the map. The slots array
      * is the only state carried between calls. deploy_10 finishes an entry already waiting in slots[9]
      * and, after its own entries, parks one more unfinished entry in slots[10]. So whatever fills slot
      * 9 must run before this method, and some later step must read slot 10.
@@ -4782,7 +4782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * Records the resolved values of a fixed set of configuration properties, together with where each
      * value came from, into a shared map passed in through the holders array. For each property it
      * fills a QuarkusConfigValue with raw text, resolved value, source name, source position, source
-     * ordinal and line number. It passes that object through a new QuarkusConfigValue$Substitution's
+     * ordinal and line number. It passes that object through a new QuarkusConfigValue.Substitution's
      * deserialize and puts the result into the HashMap at holders[1], keyed by the property name. The
      * first value object is taken from holders[11] instead of being created, and the last one is
      * stored in holders[12] without going into the map. The caller must therefore fill holders[1] and
@@ -5141,7 +5141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     /*
      * Rebuilds a batch of recorded configuration values and stores each one in the shared HashMap at
      * objects[1], keyed by its property name. Each value is a QuarkusConfigValue filled in through
-     * setters and then passed through QuarkusConfigValue$Substitution.deserialize, and the returned
+     * setters and then passed through QuarkusConfigValue.Substitution.deserialize, and the returned
      * object is what goes into the map. The objects array carries state between steps: this method
      * finishes a value that an earlier step left in objects[12] and leaves an unfinished one in
      * objects[13]. The steps must therefore run in order, and the array must hold the map at index 1
@@ -5492,7 +5492,7 @@ val26.setValue("5");
 
     /*
      * Fills a shared String-to-Object map, taken from results[1], with configuration entries, each
-     * keyed by a property name and holding whatever QuarkusConfigValue$Substitution.deserialize
+     * keyed by a property name and holding whatever QuarkusConfigValue.Substitution.deserialize
      * returns for a QuarkusConfigValue. The first entry comes from a value already stored in
      * results[13]. Every later one is assembled here from literal fields and passed through a fresh
      * Substitution before the put. The results array is the state this method shares with other
@@ -5934,7 +5934,7 @@ val26.setValue("5");
      * Builds a fixed list of configuration entries at startup and records each one in a map handed in
      * through the params array, keyed by property name. For each entry, a QuarkusConfigValue gets its
      * raw and resolved value, the name and position of its config source, an ordinal and a line
-     * number. It is then passed to QuarkusConfigValue$Substitution.deserialize, and the result is put
+     * number. It is then passed to QuarkusConfigValue.Substitution.deserialize, and the result is put
      * into the map in params[1]. The params array is the only shared state: slot 14 supplies the first
      * value object, slot 1 holds the map, and slot 15 receives the last value object.
      */
@@ -6273,7 +6273,7 @@ val26.setValue("5");
      * startup, one property at a time. Two slots of the caller's object array are shared. Slot 1 must
      * hold the HashMap that receives the entries, and slot 15 must hold a partly filled
      * QuarkusConfigValue that is finished first. Each other property is described by a fresh
-     * QuarkusConfigValue, passed through QuarkusConfigValue$Substitution.deserialize, and put into the
+     * QuarkusConfigValue, passed through QuarkusConfigValue.Substitution.deserialize, and put into the
      * map under its property name. The last value skips the map and is written to slot 16, so anything
      * that reads that slot has to run after this method.
      */
@@ -7027,7 +7027,7 @@ val26.setValue("5");
      * deploy_18 to deploy_19, and slot 19 holds the recorder. deploy_18 must therefore run before
      * deploy_19, and the array must come from $quarkus$createArray or have at least 20 slots. Each
      * entry is a QuarkusConfigValue whose fields are set, passed through
-     * QuarkusConfigValue$Substitution.deserialize, and stored under its property name.
+     * QuarkusConfigValue.Substitution.deserialize, and stored under its property name.
      */
     // Startup task that builds the default build-time configuration values and passes them
     // to the config recorder for change handling.
