@@ -427,7 +427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         os[19] = recorder;
     }
 
-    /*
+    /**
      * Copies a fixed list of configuration values into a shared HashMap, one entry per property name.
      * deploy_1 takes all its inputs from the resources array. Slot 0 holds a ready-made
      * QuarkusConfigValue that the first entry fills in. Slot 1 holds the target map. Slot 2 receives
@@ -435,11 +435,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * source name, source position, name, source ordinal, line number and value, pass the object
      * through QuarkusConfigValue.Substitution.deserialize, then put the result into the map under the
      * same name.
-     */
-    /**
+     *
      * Records the build time config values so that they can be checked at startup.
-     */
-    /**
+     *
      * Expects resources to have at least three slots, with a QuarkusConfigValue in slot 0 and a
      * HashMap in slot 1. A shorter array throws ArrayIndexOutOfBoundsException. A wrong type
      * throws ClassCastException at the first cast. A null in slot 0 throws NullPointerException at
@@ -1163,20 +1161,18 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         values[3] = configValue_27;
     }
 
-    /*
+    /**
      * Fills a shared map, read from slot 1 of the parameters array, with configuration entries keyed
      * by property name. The first entry comes ready-made from slot 3. Every other entry is built here
      * as a QuarkusConfigValue, passed through its own QuarkusConfigValue.Substitution, and the object
      * that deserialize returns is stored under the same name that was set on the value. The array is
      * the only state shared with callers: slots 1 and 3 must hold a HashMap and a QuarkusConfigValue
      * before deploy_3 runs, and slot 4 is overwritten at the end.
-     */
-    /**
+     *
      * Implements StartupTask, yet the work shown sits in deploy_3, which takes the StartupContext and
      * the shared Object array directly. Nothing here reads or writes fields, so all input and output
      * goes through the array and the map inside it.
-     */
-    /**
+     *
      * The StartupContext argument is never used; only parameters matters. The array must be at
      * least five elements long, since slots 1, 3 and 4 are touched, otherwise an
      * ArrayIndexOutOfBoundsException ends the method partway with some entries already stored.
@@ -1601,7 +1597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         parameters[4] = value29;
     }
 
-    /*
+    /**
      * Fills a shared map of configuration entries, keyed by property name, with values that are all
      * tagged as coming from default-value sources at the lowest possible ordinal. The one startup-task
      * method works only through the shared variables array. It first finishes the config value already
@@ -1609,13 +1605,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * deserialize call, and the result goes into the map held in slot 1. The last value is built only
      * partly and goes into slot 5 instead of the map, so slots 1 and 4 must be filled before this
      * method runs and slot 5 is read only after it.
-     */
-    /**
+     *
      * Declares no fields, so every value it touches lives in the Object[] passed to deploy_4. Two
      * calls given the same array therefore see each other's writes, and the StartupContext argument is
      * never read in deploy_4.
-     */
-    /**
+     *
      * Preconditions: variables needs at least six slots, slot 4 must hold a QuarkusConfigValue and
      * slot 1 a HashMap, or the casts throw ClassCastException. A null in slot 4 fails at its first
      * setter, and a null in slot 1 fails at the first put, both with NullPointerException. Nothing
@@ -2368,7 +2362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         results[6] = d;
     }
 
-    /*
+    /**
      * Fills a shared configuration map with entries keyed by property name, then leaves one partly
      * built value in the caller's array. The map comes from slot 1 of the values array. Slot 6
      * supplies a ConfigValue that is stored unchanged, and slot 7 receives the final value. Every
@@ -2377,13 +2371,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * QuarkusConfigValue.Substitution.deserialize, and the result is put under the same name. The
      * values array is the only state shared with the caller, so it must already hold the map and the
      * ConfigValue before deploy_6 runs.
-     */
-    /**
+     *
      * Declares no fields, so a single instance keeps nothing between calls and everything deploy_6
      * touches arrives through its arguments. Running it twice on the same map just replaces each key
      * with a freshly built entry, because HashMap.put overwrites an existing mapping.
-     */
-    /**
+     *
      * The context argument is never read here; the result depends only on values. The array must
      * have at least eight slots because index 7 is written last. With exactly seven slots every
      * map entry is stored first and only then does the write to slot 7 throw
@@ -2849,7 +2841,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
     }
 
-    /*
+    /**
      * Copies a fixed batch of configuration entries, each with its name, value and source details,
      * into a shared map during startup. deploy_7 gets the StartupContext and a results array. It first
      * completes an entry whose instance already sits in results[7]. It then builds each further entry
@@ -2858,12 +2850,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * under the property name. The last instance is left incomplete and stored in results[8]. So this
      * method needs slots 1 and 7 filled before it runs, and it fills slot 8 for whatever reads it
      * later.
-     */
-    /**
+     *
      * Keeps no fields of its own; every value it reads or writes lives in the results array the caller
      * passes in.
-     */
-    /**
+     *
      * The context argument is never read; only results is. Slot 7 is read and completed, slot 1 is
      * read as the target map, and slot 8 is written last. If results has exactly eight entries,
      * every map put still happens, and then the final store into index 8 throws
@@ -3250,7 +3240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         results[8] = config116;
     }
 
-    /*
+    /**
      * Fills a caller-supplied map with configuration entries, one per property name, each converted by
      * QuarkusConfigValue.Substitution before it is stored. The single method, deploy_8, takes its
      * inputs only from the parameters array. Index 1 must hold the HashMap that receives every entry,
@@ -3259,11 +3249,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * property name, ordinal, line number and value, converts it, and puts the result under that same
      * name. The blocks share nothing but the target map, so their order matters only if two of them
      * ever use the same key.
-     */
-    /**
+     *
      * Startup task that puts configuration values, mostly defaults, into the map passed as the second parameter.
-     */
-    /**
+     *
      * Runs the blocks from top to bottom, and each block ends with one put into parameters[1].
      * After a normal return the map therefore holds one entry per key written here, and any entry
      * it already had under the same key has been replaced. A null array fails with
@@ -3662,7 +3650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
     }
 
-    /*
+    /**
      * Fills a map shared through an Object array with fixed default configuration entries, one per
      * property name. Every entry follows the same sequence. A QuarkusConfigValue is created and its
      * raw value, source name, source position, name, ordinal, line number and value are set. The
@@ -3670,8 +3658,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * returns is stored under the property name. The caller must put a HashMap in args[1] before the
      * call, and the method writes back only args[9], which gets a value with just three of its fields
      * set.
-     */
-    /**
+     *
      * The class has no fields, so everything deploy_9 reads or writes goes through the args array. The
      * StartupContext parameter is never used in the shown code, so the array is the only link between
      * this step and the code around it.
@@ -4778,7 +4765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         objects[0xb] = new QuarkusConfigValue();
     }
 
-    /*
+    /**
      * Records the resolved values of a fixed set of configuration properties, together with where each
      * value came from, into a shared map passed in through the holders array. For each property it
      * fills a QuarkusConfigValue with raw text, resolved value, source name, source position, source
@@ -4787,12 +4774,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * first value object is taken from holders[11] instead of being created, and the last one is
      * stored in holders[12] without going into the map. The caller must therefore fill holders[1] and
      * holders[11] beforehand, and holders[12] carries the last value out of the method.
-     */
-    /**
+     *
      * Used as a StartupTask; the shown method reads and writes only its parameters and locals, and
      * none of this class's fields.
-     */
-    /**
+     *
      * context is never used. holders needs at least 13 slots because index 12 is written, with a
      * HashMap at index 1 and a QuarkusConfigValue at index 11. Otherwise a ClassCastException,
      * NullPointerException or ArrayIndexOutOfBoundsException stops the method partway, and any
@@ -5138,7 +5123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         holders[12] = configValue_70;
     }
 
-    /*
+    /**
      * Rebuilds a batch of recorded configuration values and stores each one in the shared HashMap at
      * objects[1], keyed by its property name. Each value is a QuarkusConfigValue filled in through
      * setters and then passed through QuarkusConfigValue.Substitution.deserialize, and the returned
@@ -5146,12 +5131,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * finishes a value that an earlier step left in objects[12] and leaves an unfinished one in
      * objects[13]. The steps must therefore run in order, and the array must hold the map at index 1
      * before this runs. The StartupContext argument is never read.
-     */
-    /**
+     *
      * Implements StartupTask, but the shown method works only on the objects array it is given, and it
      * reads and writes slots 1, 12 and 13.
-     */
-    /**
+     *
      * Finishes the config value left in objects[12], records it and further values in the map at
      * objects[1], and leaves the last, unfinished value in objects[13] for the next step.
      */
@@ -5490,7 +5473,7 @@ val26.setValue("5");
 
     }
 
-    /*
+    /**
      * Fills a shared String-to-Object map, taken from results[1], with configuration entries, each
      * keyed by a property name and holding whatever QuarkusConfigValue.Substitution.deserialize
      * returns for a QuarkusConfigValue. The first entry comes from a value already stored in
@@ -5498,12 +5481,10 @@ val26.setValue("5");
      * Substitution before the put. The results array is the state this method shares with other
      * startup work: it reads slots 1 and 13 and writes slot 14, so the reads rely on those slots being
      * filled beforehand. Slot 14 ends up holding a new value whose raw value alone is set.
-     */
-    /**
+     *
      * As a StartupTask, its work is done by deploy_14, which takes the StartupContext and the results
      * array whose slots it reads and writes.
-     */
-    /**
+     *
      * Preconditions: results must have at least 15 slots, results[1] must hold a HashMap and
      * results[13] a QuarkusConfigValue. A shorter array throws ArrayIndexOutOfBoundsException. A
      * wrong type in either slot throws ClassCastException, and a null map throws
@@ -5930,19 +5911,17 @@ val26.setValue("5");
         results[14] = quarkusConfigValue;
     }
 
-    /*
+    /**
      * Builds a fixed list of configuration entries at startup and records each one in a map handed in
      * through the params array, keyed by property name. For each entry, a QuarkusConfigValue gets its
      * raw and resolved value, the name and position of its config source, an ordinal and a line
      * number. It is then passed to QuarkusConfigValue.Substitution.deserialize, and the result is put
      * into the map in params[1]. The params array is the only shared state: slot 14 supplies the first
      * value object, slot 1 holds the map, and slot 15 receives the last value object.
-     */
-    /**
+     *
      * Declares no fields, so all input and output of deploy_15 go through its params array and nothing
      * is kept on the instance between calls.
-     */
-    /**
+     *
      * Needs params to have at least 16 slots, with a QuarkusConfigValue in slot 14 and a HashMap
      * in slot 1. A shorter array throws ArrayIndexOutOfBoundsException and a wrong type throws
      * ClassCastException. The context argument is never read. Entries are put one at a time, so an
@@ -6268,7 +6247,7 @@ val26.setValue("5");
         params[15] = value;
     }
 
-    /*
+    /**
      * Restores a fixed batch of configuration property values into a shared lookup table during
      * startup, one property at a time. Two slots of the caller's object array are shared. Slot 1 must
      * hold the HashMap that receives the entries, and slot 15 must hold a partly filled
@@ -6276,12 +6255,10 @@ val26.setValue("5");
      * QuarkusConfigValue, passed through QuarkusConfigValue.Substitution.deserialize, and put into the
      * map under its property name. The last value skips the map and is written to slot 16, so anything
      * that reads that slot has to run after this method.
-     */
-    /**
+     *
      * Declares no fields, so all state this class touches lives in the array handed to its method, and
      * each call works only on that array.
-     */
-    /**
+     *
      * Preconditions: the array must have at least 17 elements, because slot 16 is written at the
      * end. Slot 1 must be a HashMap and slot 15 a QuarkusConfigValue, or the casts throw
      * ClassCastException; a null in slot 15 throws NullPointerException at the first setter. The
@@ -6650,7 +6627,7 @@ val26.setValue("5");
         os[16] = new QuarkusConfigValue.Substitution().deserialize(value);
     }
 
-    /*
+    /**
      * Adds build-time configuration defaults to a shared lookup map during application startup. Every
      * input and output goes through the Object[] state array that the startup context passes in, so
      * this method depends on call order. Slot 1 must already hold the HashMap, and slot 16 must
@@ -6658,8 +6635,7 @@ val26.setValue("5");
      * build a QuarkusConfigValue, turn it into its runtime form through
      * QuarkusConfigValue.Substitution, and put it in the map under its property name. The last value
      * built is not put in the map; it is handed on through state slot 17 instead.
-     */
-    /**
+     *
      * Declares no fields, so an instance holds nothing between calls. Everything deploy_17 reads or
      * writes lives in the state array, and two calls with the same array work on the same map.
      */
