@@ -810,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resources[2] = value;
     }
 
-    /*
+    /**
      * Loads a fixed set of built-in configuration defaults into a shared map at startup, all through
      * the caller-supplied values array. For each key, the method fills a QuarkusConfigValue holder
      * with the raw value, the resolved value, a source name, a source position, the lowest ordinal and
@@ -818,9 +818,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * QuarkusConfigValue.Substitution and puts that object into the HashMap held in values[1] under
      * the property name. The array is both input and output: slot 2 holds a holder prepared
      * beforehand, and slot 3 receives the last holder built here.
-     */
-    // Registers built-in default configuration values into a map during startup.
-    /**
+     *
+     * Registers built-in default configuration values into a map during startup.
+     *
      * Reads values[2] as a QuarkusConfigValue and values[1] as a HashMap, and writes values[3];
      * the array must therefore have at least four slots of those types, or a cast or index
      * exception ends the method partway with some keys already in the map. context is never used.
@@ -2019,7 +2019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         variables[5] = testExcludePattern;
     }
 
-    /*
+    /**
      * Fills part of the startup results array with deserialized default configuration values. It first
      * finishes a QuarkusConfigValue that an earlier step left in results[5]. It then builds
      * twenty-seven new ones, each set up in the same fixed order: raw value, source name, source
@@ -2027,10 +2027,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * QuarkusConfigValue.Substitution.deserialize, and the result goes into the HashMap in results[1]
      * under the property name, except the last result, which is written to results[6]. Earlier steps
      * must fill slots 1 and 5 before this runs, and later steps depend on the map entries and slot 6.
-     */
-    // Startup step that builds default configuration values, deserializes each one, and stores the
-    // results in the shared map.
-    /**
+     *
+     * Startup step that builds default configuration values, deserializes each one, and stores the
+     * results in the shared map.
+     *
      * Reads slots 5 and 1 of results and writes slot 6, so the array needs at least seven slots.
      * With exactly six, every map entry is written first and only the final store throws
      * ArrayIndexOutOfBoundsException. With five or fewer, the first read fails before anything is
@@ -3662,10 +3662,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * The class has no fields, so everything deploy_9 reads or writes goes through the args array. The
      * StartupContext parameter is never used in the shown code, so the array is the only link between
      * this step and the code around it.
+     *
+     * Fills the map held in args[1] with default configuration values, each one built as a
+     * QuarkusConfigValue and deserialized through its substitution, then hands a partly set up
+     * value on through args[9].
      */
-    // Fills the map held in args[1] with default configuration values, each one built as a
-    // QuarkusConfigValue and deserialized through its substitution, then hands a partly set up
-    // value on through args[9].
     public void deploy_9(StartupContext context, Object[] args) {
         // The object is mutable and gets its content only from setters, so a field left unset
         // keeps whatever the QuarkusConfigValue constructor gives it. Each block in the
@@ -4010,7 +4011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         args[9] = pendingConfig;
     }
 
-    /*
+    /**
      * Rebuilds a fixed run of configuration entries at startup and files each one into a shared
      * HashMap kept in slots[1], keyed by property name. Each entry is a QuarkusConfigValue filled in
      * through setters, then turned into its stored form by
@@ -4018,10 +4019,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * is the only state carried between calls. deploy_10 finishes an entry already waiting in slots[9]
      * and, after its own entries, parks one more unfinished entry in slots[10]. So whatever fills slot
      * 9 must run before this method, and some later step must read slot 10.
-     */
-    // Records build-time configuration values in the shared map held in slot 1; the last value built
-    // here is left in slot 10 to be finished later.
-    /**
+     *
+     * Records build-time configuration values in the shared map held in slot 1; the last value built
+     * here is left in slot 10 to be finished later.
+     *
      * Returns nothing, and all output lands in the shared slots; context is never read in the
      * body. slots[1] must hold a HashMap and slots[9] a QuarkusConfigValue, or the casts throw
      * ClassCastException. A null in slot 9 makes the first setter throw NullPointerException.
@@ -4411,7 +4412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         slots[10] = config49;
     }
 
-    /*
+    /**
      * Registers a fixed set of configuration entries into a shared map during startup, then leaves an
      * empty config value for a later step. The only method reads a prepared value and a map from the
      * shared object array, adds that value under one key, and then builds 27 more values by hand. Each
@@ -4419,9 +4420,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * the same name the value carries. The object array is the only state shared with other steps:
      * slots 10 and 1 must be filled before this runs, and slot 11 is written for whatever reads it
      * afterwards.
-     */
-    // Fills the map with deserialized default configuration values and stores a fresh config value in the array.
-    /**
+     *
+     * Fills the map with deserialized default configuration values and stores a fresh config value in the array.
+     *
      * Takes all of its input from the object array; the StartupContext is not read here. The
      * result is a side effect on two shared objects: the map in slot 1 gains 28 keys, and slot 11
      * is replaced. If the method throws partway through, the map keeps the entries already added
@@ -6638,8 +6639,9 @@ val26.setValue("5");
      *
      * Declares no fields, so an instance holds nothing between calls. Everything deploy_17 reads or
      * writes lives in the state array, and two calls with the same array work on the same map.
+     *
+     * Fills the shared map with default configuration values and stores one extra default in the state array.
      */
-    // Fills the shared map with default configuration values and stores one extra default in the state array.
     public void deploy_17(io.quarkus.runtime.StartupContext startupContext, Object[] state) {
         // Slot 1 is cast straight to HashMap, so a missing or differently typed object there fails
         // with a ClassCastException or NullPointerException before any entry is added. The map is
@@ -6995,7 +6997,7 @@ val26.setValue("5");
         state[17] = quarkusConfigValue_33_8b713b10;
     }
 
-    /*
+    /**
      * Fills a shared map with default build-time configuration entries and then hands the whole map to
      * a ConfigRecorder for change handling. The work is split between deploy_18 and deploy_19, which
      * share data only through the Object[] state array. Slot 1 holds the HashMap that both methods
@@ -7004,10 +7006,10 @@ val26.setValue("5");
      * deploy_19, and the array must come from $quarkus$createArray or have at least 20 slots. Each
      * entry is a QuarkusConfigValue whose fields are set, passed through
      * QuarkusConfigValue.Substitution.deserialize, and stored under its property name.
-     */
-    // Startup task that builds the default build-time configuration values and passes them
-    // to the config recorder for change handling.
-    /**
+     *
+     * Startup task that builds the default build-time configuration values and passes them
+     * to the config recorder for change handling.
+     *
      * Adds twenty-seven finished entries to the map in state[1] and leaves a twenty-eighth, only
      * partly filled, in state[18]. Nothing is passed to the recorder here, so the map is
      * incomplete when this returns. A ClassCastException follows if state[17] is not a
