@@ -25,7 +25,7 @@ import java.util.Map;
  * Implements StartupTask, so deploy(StartupContext) is the single entry point; the class declares
  * no fields, and everything one step hands to the next travels in the array created in deploy.
  */
-public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 implements StartupTask{
+public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {
@@ -4030,11 +4030,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * returns.
      */
     public void deploy_10(final StartupContext context, final Object[] slots) {
-            // This object is not created here, so its raw value, source name and source position
-            // are only those it already carries. This method sets just its name, ordinal, line
-            // number and value before finishing it.
-            QuarkusConfigValue config22 = (QuarkusConfigValue) slots[9];
-        
+        // This object is not created here, so its raw value, source name and source position
+        // are only those it already carries. This method sets just its name, ordinal, line
+        // number and value before finishing it.
+        QuarkusConfigValue config22 = (QuarkusConfigValue) slots[9];
+
         // The name must match the map key used in the put that follows; the two are separate
         // string literals, so editing one without the other would file the value under a key that
         // no longer describes it.
@@ -4053,20 +4053,20 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // would keep only the last entry.
         Object value22 = new QuarkusConfigValue.Substitution().deserialize(config22);
         ((HashMap) slots[1]).put("quarkus.kubernetes.config-map-volumes.*.optional", value22);
-        
+
         // Each new entry follows the same order: origin fields (raw value, source name, position),
         // then identity fields (name, ordinal, line number, value), then deserialize, then put.
         // The setter order within those groups has no visible effect here, provided all of them
         // run before deserialize.
         QuarkusConfigValue config23 = new QuarkusConfigValue();
-    // In every entry here the raw value and the resolved value are the same string, for example
-    // "ext4" for both, so nothing is expanded or converted before storing.
-    config23.setRawValue("ext4");
-    config23.setConfigSourceName("default values");
-    // Positions are copied as given. Entries from "default values" carry 8 in most cases but 9 in
-    // others, such as config30, so the same source name does not imply the same position.
-    config23.setConfigSourcePosition(8);
-        
+        // In every entry here the raw value and the resolved value are the same string, for example
+        // "ext4" for both, so nothing is expanded or converted before storing.
+        config23.setRawValue("ext4");
+        config23.setConfigSourceName("default values");
+        // Positions are copied as given. Entries from "default values" carry 8 in most cases but 9 in
+        // others, such as config30, so the same source name does not imply the same position.
+        config23.setConfigSourcePosition(8);
+
         // The "*" is part of the literal map key and is not expanded by this method, so a lookup
         // in slots[1] must use the same pattern string to find this entry.
         config23.setName("quarkus.knative.azure-disk-volumes.*.fs-type");
@@ -4077,26 +4077,26 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // deserialize returns.
         Object value23 = new QuarkusConfigValue.Substitution().deserialize(config23);
         ((HashMap) slots[1]).put("quarkus.knative.azure-disk-volumes.*.fs-type", value23);
-        
+
         QuarkusConfigValue config24 = new QuarkusConfigValue();
-    config24.setRawValue("false");
-    config24.setConfigSourceName("default values");
-    config24.setConfigSourcePosition(8);
-        
+        config24.setRawValue("false");
+        config24.setConfigSourceName("default values");
+        config24.setConfigSourcePosition(8);
+
         config24.setName("quarkus.kubernetes.readiness-probe.grpc-action-enabled");
         config24.setConfigSourceOrdinal(-2147483648);
         config24.setLineNumber(-1);
         config24.setValue("false");
         Object value24 = new QuarkusConfigValue.Substitution().deserialize(config24);
         ((HashMap) slots[1]).put("quarkus.kubernetes.readiness-probe.grpc-action-enabled", value24);
-        
+
         QuarkusConfigValue config25 = new QuarkusConfigValue();
-    config25.setRawValue("false");
-    // This is the only entry in this method from "SysPropConfigSource"; its position is 0, unlike
-    // the 8 or 9 of the defaults.
-    config25.setConfigSourceName("SysPropConfigSource");
-    config25.setConfigSourcePosition(0);
-        
+        config25.setRawValue("false");
+        // This is the only entry in this method from "SysPropConfigSource"; its position is 0, unlike
+        // the 8 or 9 of the defaults.
+        config25.setConfigSourceName("SysPropConfigSource");
+        config25.setConfigSourcePosition(0);
+
         config25.setName("quarkus.container-image.build");
         // The ordinal is 400 rather than Integer.MIN_VALUE, so this is one of the two entries
         // whose ordinal differs from the rest.
@@ -4105,249 +4105,249 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         config25.setValue("false");
         Object value25 = new QuarkusConfigValue.Substitution().deserialize(config25);
         ((HashMap) slots[1]).put("quarkus.container-image.build", value25);
-        
+
         QuarkusConfigValue config26 = new QuarkusConfigValue();
-    config26.setRawValue("NonIndexed");
-    config26.setConfigSourceName("default values");
-    config26.setConfigSourcePosition(8);
-        
+        config26.setRawValue("NonIndexed");
+        config26.setConfigSourceName("default values");
+        config26.setConfigSourcePosition(8);
+
         config26.setName("quarkus.openshift.cron-job.completion-mode");
         config26.setConfigSourceOrdinal(-2147483648);
         config26.setLineNumber(-1);
         config26.setValue("NonIndexed");
         Object value26 = new QuarkusConfigValue.Substitution().deserialize(config26);
         ((HashMap) slots[1]).put("quarkus.openshift.cron-job.completion-mode", value26);
-        
+
         QuarkusConfigValue config27 = new QuarkusConfigValue();
-    config27.setRawValue("NonIndexed");
-    config27.setConfigSourceName("default values");
-    config27.setConfigSourcePosition(8);
-        
+        config27.setRawValue("NonIndexed");
+        config27.setConfigSourceName("default values");
+        config27.setConfigSourcePosition(8);
+
         config27.setName("quarkus.kubernetes.job.completion-mode");
         config27.setConfigSourceOrdinal(-2147483648);
         config27.setLineNumber(-1);
         config27.setValue("NonIndexed");
         Object value27 = new QuarkusConfigValue.Substitution().deserialize(config27);
         ((HashMap) slots[1]).put("quarkus.kubernetes.job.completion-mode", value27);
-        
+
         QuarkusConfigValue config28 = new QuarkusConfigValue();
-    config28.setRawValue("false");
-    config28.setConfigSourceName("default values");
-    config28.setConfigSourcePosition(8);
-        
+        config28.setRawValue("false");
+        config28.setConfigSourceName("default values");
+        config28.setConfigSourcePosition(8);
+
         config28.setName("quarkus.kubernetes.idempotent");
         config28.setConfigSourceOrdinal(-2147483648);
         config28.setLineNumber(-1);
         config28.setValue("false");
         Object value28 = new QuarkusConfigValue.Substitution().deserialize(config28);
         ((HashMap) slots[1]).put("quarkus.kubernetes.idempotent", value28);
-        
+
         QuarkusConfigValue config29 = new QuarkusConfigValue();
-    // The whole string, including the part after the colon, is stored verbatim as both raw value
-    // and value.
-    config29.setRawValue("groundnuty/k8s-wait-for:no-root-v1.7");
-    config29.setConfigSourceName("default values");
-    config29.setConfigSourcePosition(8);
-        
+        // The whole string, including the part after the colon, is stored verbatim as both raw value
+        // and value.
+        config29.setRawValue("groundnuty/k8s-wait-for:no-root-v1.7");
+        config29.setConfigSourceName("default values");
+        config29.setConfigSourcePosition(8);
+
         config29.setName("quarkus.openshift.init-tasks.*.image");
         config29.setConfigSourceOrdinal(-2147483648);
         config29.setLineNumber(-1);
         config29.setValue("groundnuty/k8s-wait-for:no-root-v1.7");
         Object value29 = new QuarkusConfigValue.Substitution().deserialize(config29);
         ((HashMap) slots[1]).put("quarkus.openshift.init-tasks.*.image", value29);
-        
+
         QuarkusConfigValue config30 = new QuarkusConfigValue();
-    config30.setRawValue("v1");
-    config30.setConfigSourceName("default values");
-    config30.setConfigSourcePosition(9);
-        
+        config30.setRawValue("v1");
+        config30.setConfigSourceName("default values");
+        config30.setConfigSourcePosition(9);
+
         config30.setName("quarkus.operator-sdk.crd.versions");
         config30.setConfigSourceOrdinal(-2147483648);
         config30.setLineNumber(-1);
         config30.setValue("v1");
         Object value30 = new QuarkusConfigValue.Substitution().deserialize(config30);
         ((HashMap) slots[1]).put("quarkus.operator-sdk.crd.versions", value30);
-        
+
         QuarkusConfigValue config31 = new QuarkusConfigValue();
-    // Durations such as "10s" and "2s" are kept as text. config44 below uses the "PT1S" form, so
-    // both notations sit side by side in the map, and neither is converted here.
-    config31.setRawValue("10s");
-    config31.setConfigSourceName("default values");
-    config31.setConfigSourcePosition(8);
-        
+        // Durations such as "10s" and "2s" are kept as text. config44 below uses the "PT1S" form, so
+        // both notations sit side by side in the map, and neither is converted here.
+        config31.setRawValue("10s");
+        config31.setConfigSourceName("default values");
+        config31.setConfigSourcePosition(8);
+
         config31.setName("quarkus.kubernetes.liveness-probe.timeout");
         config31.setConfigSourceOrdinal(-2147483648);
         config31.setLineNumber(-1);
         config31.setValue("10s");
         Object value31 = new QuarkusConfigValue.Substitution().deserialize(config31);
         ((HashMap) slots[1]).put("quarkus.kubernetes.liveness-probe.timeout", value31);
-        
+
         QuarkusConfigValue config32 = new QuarkusConfigValue();
-    config32.setRawValue("kubernetes");
-    config32.setConfigSourceName("default values");
-    config32.setConfigSourcePosition(9);
-        
+        config32.setRawValue("kubernetes");
+        config32.setConfigSourceName("default values");
+        config32.setConfigSourcePosition(9);
+
         config32.setName("quarkus.kubernetes-client.devservices.service-name");
         config32.setConfigSourceOrdinal(-2147483648);
         config32.setLineNumber(-1);
         config32.setValue("kubernetes");
         Object value32 = new QuarkusConfigValue.Substitution().deserialize(config32);
         ((HashMap) slots[1]).put("quarkus.kubernetes-client.devservices.service-name", value32);
-        
+
         QuarkusConfigValue config33 = new QuarkusConfigValue();
-    config33.setRawValue("2s");
-    config33.setConfigSourceName("default values");
-    config33.setConfigSourcePosition(9);
-        
+        config33.setRawValue("2s");
+        config33.setConfigSourceName("default values");
+        config33.setConfigSourcePosition(9);
+
         config33.setName("quarkus.live-reload.retry-interval");
         config33.setConfigSourceOrdinal(-2147483648);
         config33.setLineNumber(-1);
         config33.setValue("2s");
         Object value33 = new QuarkusConfigValue.Substitution().deserialize(config33);
         ((HashMap) slots[1]).put("quarkus.live-reload.retry-interval", value33);
-        
+
         QuarkusConfigValue config34 = new QuarkusConfigValue();
-    config34.setRawValue("true");
-    config34.setConfigSourceName("default values");
-    config34.setConfigSourcePosition(8);
-        
+        config34.setRawValue("true");
+        config34.setConfigSourceName("default values");
+        config34.setConfigSourcePosition(8);
+
         config34.setName("quarkus.openshift.add-name-to-label-selectors");
         config34.setConfigSourceOrdinal(-2147483648);
         config34.setLineNumber(-1);
         config34.setValue("true");
         Object value34 = new QuarkusConfigValue.Substitution().deserialize(config34);
         ((HashMap) slots[1]).put("quarkus.openshift.add-name-to-label-selectors", value34);
-        
+
         QuarkusConfigValue config35 = new QuarkusConfigValue();
-    config35.setRawValue("false");
-    config35.setConfigSourceName("default values");
-    config35.setConfigSourcePosition(8);
-        
+        config35.setRawValue("false");
+        config35.setConfigSourceName("default values");
+        config35.setConfigSourcePosition(8);
+
         config35.setName("quarkus.openshift.secret-volumes.*.optional");
         config35.setConfigSourceOrdinal(-2147483648);
         config35.setLineNumber(-1);
         config35.setValue("false");
         Object value35 = new QuarkusConfigValue.Substitution().deserialize(config35);
         ((HashMap) slots[1]).put("quarkus.openshift.secret-volumes.*.optional", value35);
-        
+
         QuarkusConfigValue config36 = new QuarkusConfigValue();
-    config36.setRawValue("10s");
-    config36.setConfigSourceName("default values");
-    config36.setConfigSourcePosition(8);
-        
+        config36.setRawValue("10s");
+        config36.setConfigSourceName("default values");
+        config36.setConfigSourcePosition(8);
+
         config36.setName("quarkus.knative.startup-probe.timeout");
         config36.setConfigSourceOrdinal(-2147483648);
         config36.setLineNumber(-1);
         config36.setValue("10s");
         Object value36 = new QuarkusConfigValue.Substitution().deserialize(config36);
         ((HashMap) slots[1]).put("quarkus.knative.startup-probe.timeout", value36);
-        
+
         QuarkusConfigValue config37 = new QuarkusConfigValue();
-    config37.setRawValue("true");
-    config37.setConfigSourceName("default values");
-    config37.setConfigSourcePosition(8);
-        
+        config37.setRawValue("true");
+        config37.setConfigSourceName("default values");
+        config37.setConfigSourcePosition(8);
+
         config37.setName("quarkus.knative.add-version-to-label-selectors");
         config37.setConfigSourceOrdinal(-2147483648);
         config37.setLineNumber(-1);
         config37.setValue("true");
         Object value37 = new QuarkusConfigValue.Substitution().deserialize(config37);
         ((HashMap) slots[1]).put("quarkus.knative.add-version-to-label-selectors", value37);
-        
+
         QuarkusConfigValue config38 = new QuarkusConfigValue();
-    config38.setRawValue("CreateOrUpdate");
-    config38.setConfigSourceName("default values");
-    config38.setConfigSourcePosition(8);
-        
+        config38.setRawValue("CreateOrUpdate");
+        config38.setConfigSourceName("default values");
+        config38.setConfigSourcePosition(8);
+
         config38.setName("quarkus.knative.deploy-strategy");
         config38.setConfigSourceOrdinal(-2147483648);
         config38.setLineNumber(-1);
         config38.setValue("CreateOrUpdate");
         Object value38 = new QuarkusConfigValue.Substitution().deserialize(config38);
         ((HashMap) slots[1]).put("quarkus.knative.deploy-strategy", value38);
-        
+
         QuarkusConfigValue config39 = new QuarkusConfigValue();
-    // The replica count "1" is set as a string, not an int, in the same way as every other value.
-    config39.setRawValue("1");
-    config39.setConfigSourceName("default values");
-    config39.setConfigSourcePosition(8);
-        
+        // The replica count "1" is set as a string, not an int, in the same way as every other value.
+        config39.setRawValue("1");
+        config39.setConfigSourceName("default values");
+        config39.setConfigSourcePosition(8);
+
         config39.setName("quarkus.openshift.replicas");
         config39.setConfigSourceOrdinal(-2147483648);
         config39.setLineNumber(-1);
         config39.setValue("1");
         Object value39 = new QuarkusConfigValue.Substitution().deserialize(config39);
         ((HashMap) slots[1]).put("quarkus.openshift.replicas", value39);
-        
+
         QuarkusConfigValue config40 = new QuarkusConfigValue();
-    config40.setRawValue("false");
-    config40.setConfigSourceName("default values");
-    config40.setConfigSourcePosition(8);
-        
+        config40.setRawValue("false");
+        config40.setConfigSourceName("default values");
+        config40.setConfigSourcePosition(8);
+
         config40.setName("quarkus.openshift.ports.*.tls");
         config40.setConfigSourceOrdinal(-2147483648);
         config40.setLineNumber(-1);
         config40.setValue("false");
         Object value40 = new QuarkusConfigValue.Substitution().deserialize(config40);
         ((HashMap) slots[1]).put("quarkus.openshift.ports.*.tls", value40);
-        
+
         QuarkusConfigValue config41 = new QuarkusConfigValue();
-    config41.setRawValue("false");
-    config41.setConfigSourceName("default values");
-    config41.setConfigSourcePosition(8);
-        
+        config41.setRawValue("false");
+        config41.setConfigSourceName("default values");
+        config41.setConfigSourcePosition(8);
+
         config41.setName("quarkus.kubernetes.secret-volumes.*.optional");
         config41.setConfigSourceOrdinal(-2147483648);
         config41.setLineNumber(-1);
         config41.setValue("false");
         Object value41 = new QuarkusConfigValue.Substitution().deserialize(config41);
         ((HashMap) slots[1]).put("quarkus.kubernetes.secret-volumes.*.optional", value41);
-        
+
         QuarkusConfigValue config42 = new QuarkusConfigValue();
-    config42.setRawValue("/");
-    config42.setConfigSourceName("default values");
-    config42.setConfigSourcePosition(8);
-        
+        config42.setRawValue("/");
+        config42.setConfigSourceName("default values");
+        config42.setConfigSourcePosition(8);
+
         config42.setName("quarkus.openshift.ports.*.path");
         config42.setConfigSourceOrdinal(-2147483648);
         config42.setLineNumber(-1);
         config42.setValue("/");
         Object value42 = new QuarkusConfigValue.Substitution().deserialize(config42);
         ((HashMap) slots[1]).put("quarkus.openshift.ports.*.path", value42);
-        
+
         QuarkusConfigValue config43 = new QuarkusConfigValue();
-    config43.setRawValue("keycloak");
-    // The source name, with its bracketed part, is copied verbatim. It pairs with position 3 and
-    // ordinal 100, the only entry here with either value.
-    config43.setConfigSourceName("PropertiesConfigSource[source=Build system]");
-    config43.setConfigSourcePosition(3);
-        
+        config43.setRawValue("keycloak");
+        // The source name, with its bracketed part, is copied verbatim. It pairs with position 3 and
+        // ordinal 100, the only entry here with either value.
+        config43.setConfigSourceName("PropertiesConfigSource[source=Build system]");
+        config43.setConfigSourcePosition(3);
+
         config43.setName("quarkus.container-image.group");
         config43.setConfigSourceOrdinal(100);
         config43.setLineNumber(-1);
         config43.setValue("keycloak");
         Object value43 = new QuarkusConfigValue.Substitution().deserialize(config43);
         ((HashMap) slots[1]).put("quarkus.container-image.group", value43);
-        
+
         QuarkusConfigValue config44 = new QuarkusConfigValue();
-    // "PT1S" is written in the ISO-8601 duration form, unlike the "10s" style used elsewhere; it
-    // is passed through unchanged.
-    config44.setRawValue("PT1S");
-    config44.setConfigSourceName("default values");
-    config44.setConfigSourcePosition(9);
-        
+        // "PT1S" is written in the ISO-8601 duration form, unlike the "10s" style used elsewhere; it
+        // is passed through unchanged.
+        config44.setRawValue("PT1S");
+        config44.setConfigSourceName("default values");
+        config44.setConfigSourcePosition(9);
+
         config44.setName("quarkus.kubernetes-client.request-retry-backoff-interval");
         config44.setConfigSourceOrdinal(-2147483648);
         config44.setLineNumber(-1);
         config44.setValue("PT1S");
         Object value44 = new QuarkusConfigValue.Substitution().deserialize(config44);
         ((HashMap) slots[1]).put("quarkus.kubernetes-client.request-retry-backoff-interval", value44);
-        
+
         QuarkusConfigValue config45 = new QuarkusConfigValue();
-    config45.setRawValue("true");
-    config45.setConfigSourceName("default values");
-    config45.setConfigSourcePosition(9);
-        
+        config45.setRawValue("true");
+        config45.setConfigSourceName("default values");
+        config45.setConfigSourcePosition(9);
+
         // Entries from different groups are interleaved with no ordering by prefix. Because each
         // goes to its own key, the order of puts only matters when two entries share a name.
         config45.setName("quarkus.management.auth.proactive");
@@ -4356,48 +4356,48 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         config45.setValue("true");
         Object value45 = new QuarkusConfigValue.Substitution().deserialize(config45);
         ((HashMap) slots[1]).put("quarkus.management.auth.proactive", value45);
-        
+
         QuarkusConfigValue config46 = new QuarkusConfigValue();
-    config46.setRawValue("false");
-    config46.setConfigSourceName("default values");
-    config46.setConfigSourcePosition(8);
-        
+        config46.setRawValue("false");
+        config46.setConfigSourceName("default values");
+        config46.setConfigSourcePosition(8);
+
         config46.setName("quarkus.test.flat-class-path");
         config46.setConfigSourceOrdinal(-2147483648);
         config46.setLineNumber(-1);
         config46.setValue("false");
         Object value46 = new QuarkusConfigValue.Substitution().deserialize(config46);
         ((HashMap) slots[1]).put("quarkus.test.flat-class-path", value46);
-        
+
         QuarkusConfigValue config47 = new QuarkusConfigValue();
-    config47.setRawValue("false");
-    config47.setConfigSourceName("default values");
-    config47.setConfigSourcePosition(8);
-        
+        config47.setRawValue("false");
+        config47.setConfigSourceName("default values");
+        config47.setConfigSourcePosition(8);
+
         config47.setName("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only");
         config47.setConfigSourceOrdinal(-2147483648);
         config47.setLineNumber(-1);
         config47.setValue("false");
         Object value47 = new QuarkusConfigValue.Substitution().deserialize(config47);
         ((HashMap) slots[1]).put("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only", value47);
-        
+
         QuarkusConfigValue config48 = new QuarkusConfigValue();
-    config48.setRawValue("false");
-    config48.setConfigSourceName("default values");
-    config48.setConfigSourcePosition(8);
-        
+        config48.setRawValue("false");
+        config48.setConfigSourceName("default values");
+        config48.setConfigSourcePosition(8);
+
         config48.setName("quarkus.openshift.containers.*.ports.*.tls");
         config48.setConfigSourceOrdinal(-2147483648);
         config48.setLineNumber(-1);
         config48.setValue("false");
         Object value48 = new QuarkusConfigValue.Substitution().deserialize(config48);
         ((HashMap) slots[1]).put("quarkus.openshift.containers.*.ports.*.tls", value48);
-        
+
         QuarkusConfigValue config49 = new QuarkusConfigValue();
-    config49.setRawValue("OnFailure");
-    config49.setConfigSourceName("default values");
-    config49.setConfigSourcePosition(8);
-        
+        config49.setRawValue("OnFailure");
+        config49.setConfigSourceName("default values");
+        config49.setConfigSourcePosition(8);
+
         // This entry receives all its fields but, unlike the rest, is neither deserialized nor
         // put. Its key "quarkus.openshift.job.restart-policy" is therefore absent from slots[1]
         // when this method returns.
@@ -4547,7 +4547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         container9.setConfigSourceOrdinal(0x80000000);
         container9.setLineNumber(0xffffffff);
         container9.setValue("false");
-        defaultValue = new QuarkusConfigValue.Substitution().deserialize(container9); 
+        defaultValue = new QuarkusConfigValue.Substitution().deserialize(container9);
         map.put("quarkus.resteasy.gzip.enabled", defaultValue);
         QuarkusConfigValue container10 = new QuarkusConfigValue();
         container10.setRawValue("true");
@@ -4785,10 +4785,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * puts already done stay in the map.
      */
     public void deploy_12(io.quarkus.runtime.StartupContext context, java.lang.Object[] holders) {
-          // Unlike every later entry, this value object is reused from holders[11] rather than
-          // constructed. Whatever was stored there is overwritten field by field, and every other
-          // holder of that reference sees the change.
-          io.quarkus.runtime.configuration.QuarkusConfigValue configValue_14 = (io.quarkus.runtime.configuration.QuarkusConfigValue)holders[11];
+        // Unlike every later entry, this value object is reused from holders[11] rather than
+        // constructed. Whatever was stored there is overwritten field by field, and every other
+        // holder of that reference sees the change.
+        io.quarkus.runtime.configuration.QuarkusConfigValue configValue_14 = (io.quarkus.runtime.configuration.QuarkusConfigValue)holders[11];
         // Raw and resolved value match here because "Always" contains no expression to expand;
         // compare the jar-directory entry further down, where they differ.
         configValue_14.setRawValue("Always");
@@ -5145,13 +5145,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the ordinal, line number and value are set here, so any other fields must already have
         // been set by the step that stored it.
         QuarkusConfigValue val = (QuarkusConfigValue) objects[12];
-                        // -2147483648 is Integer.MIN_VALUE, the lowest possible int. Every
-                        // "default values" and "DefaultValuesConfigSource" entry in this method
-                        // uses it; only the build-system entry further down uses something else.
-                        val.setConfigSourceOrdinal(-2147483648);
-// Every entry in this method gets -1 as its line number.
-val.setLineNumber(-1);
-val.setValue("false");
+        // -2147483648 is Integer.MIN_VALUE, the lowest possible int. Every
+        // "default values" and "DefaultValuesConfigSource" entry in this method
+        // uses it; only the build-system entry further down uses something else.
+        val.setConfigSourceOrdinal(-2147483648);
+        // Every entry in this method gets -1 as its line number.
+        val.setLineNumber(-1);
+        val.setValue("false");
         // The map is fetched again from objects[1] and cast before each put. All of these fetches
         // read the same array slot, so every put lands in one map and the entries accumulate.
         // Whatever deserialize returns is stored as-is, typed only as Object.
@@ -5164,14 +5164,14 @@ val.setValue("false");
         // position, name, ordinal, line number, and finally the value. Here the raw value and
         // value are the same string, "false".
         QuarkusConfigValue val0 = new QuarkusConfigValue();val0.setRawValue("false");
-val0.setConfigSourceName("default values");
-// Most "default values" entries use position 8. The number is copied as recorded and is not
-// computed or checked here.
-val0.setConfigSourcePosition(8);
-val0.setName("quarkus.smallrye-health.context-propagation");
-val0.setConfigSourceOrdinal(-2147483648);
-val0.setLineNumber(-1);
-val0.setValue("false");
+        val0.setConfigSourceName("default values");
+        // Most "default values" entries use position 8. The number is copied as recorded and is not
+        // computed or checked here.
+        val0.setConfigSourcePosition(8);
+        val0.setName("quarkus.smallrye-health.context-propagation");
+        val0.setConfigSourceOrdinal(-2147483648);
+        val0.setLineNumber(-1);
+        val0.setValue("false");
         // Each value gets its own new Substitution instance, and none is reused.
         Object created0 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val0);
         HashMap map0 = ((HashMap) objects[1]);
@@ -5179,78 +5179,78 @@ val0.setValue("false");
         // Numbers such as "5" are kept as strings in both the raw value and the value. Nothing in
         // this method parses or checks them.
         QuarkusConfigValue val1 = new QuarkusConfigValue();val1.setRawValue("5");
-val1.setConfigSourceName("default values");
-val1.setConfigSourcePosition(8);
-val1.setName("quarkus.kubernetes.readiness-probe.initial-delay");
-val1.setConfigSourceOrdinal(-2147483648);
-val1.setLineNumber(-1);
-val1.setValue("5");
+        val1.setConfigSourceName("default values");
+        val1.setConfigSourcePosition(8);
+        val1.setName("quarkus.kubernetes.readiness-probe.initial-delay");
+        val1.setConfigSourceOrdinal(-2147483648);
+        val1.setLineNumber(-1);
+        val1.setValue("5");
         Object created1 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val1);
         HashMap map1 = ((HashMap) objects[1]);
         map1.put("quarkus.kubernetes.readiness-probe.initial-delay", created1);
         // The root-path entry stores "health" without a leading slash in both fields, exactly as
         // recorded.
         QuarkusConfigValue val2 = new QuarkusConfigValue();val2.setRawValue("health");
-val2.setConfigSourceName("default values");
-val2.setConfigSourcePosition(8);
-val2.setName("quarkus.smallrye-health.root-path");
-val2.setConfigSourceOrdinal(-2147483648);
-val2.setLineNumber(-1);
-val2.setValue("health");
+        val2.setConfigSourceName("default values");
+        val2.setConfigSourcePosition(8);
+        val2.setName("quarkus.smallrye-health.root-path");
+        val2.setConfigSourceOrdinal(-2147483648);
+        val2.setLineNumber(-1);
+        val2.setValue("health");
         Object created2 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val2);
         HashMap map2 = ((HashMap) objects[1]);
         map2.put("quarkus.smallrye-health.root-path", created2);
         QuarkusConfigValue val3 = new QuarkusConfigValue();val3.setRawValue("1");
-val3.setConfigSourceName("default values");
-val3.setConfigSourcePosition(8);
-val3.setName("quarkus.kubernetes.liveness-probe.success-threshold");
-val3.setConfigSourceOrdinal(-2147483648);
-val3.setLineNumber(-1);
-val3.setValue("1");
+        val3.setConfigSourceName("default values");
+        val3.setConfigSourcePosition(8);
+        val3.setName("quarkus.kubernetes.liveness-probe.success-threshold");
+        val3.setConfigSourceOrdinal(-2147483648);
+        val3.setLineNumber(-1);
+        val3.setValue("1");
         Object created3 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val3);
         HashMap map3 = ((HashMap) objects[1]);
         map3.put("quarkus.kubernetes.liveness-probe.success-threshold", created3);
         QuarkusConfigValue val4 = new QuarkusConfigValue();val4.setRawValue("false");
-val4.setConfigSourceName("default values");
-val4.setConfigSourcePosition(8);
-val4.setName("quarkus.test.display-test-output");
-val4.setConfigSourceOrdinal(-2147483648);
-val4.setLineNumber(-1);
-val4.setValue("false");
+        val4.setConfigSourceName("default values");
+        val4.setConfigSourcePosition(8);
+        val4.setName("quarkus.test.display-test-output");
+        val4.setConfigSourceOrdinal(-2147483648);
+        val4.setLineNumber(-1);
+        val4.setValue("false");
         Object created4 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val4);
         HashMap map4 = ((HashMap) objects[1]);
         map4.put("quarkus.test.display-test-output", created4);
         QuarkusConfigValue val5 = new QuarkusConfigValue();val5.setRawValue("true");
-val5.setConfigSourceName("default values");
-val5.setConfigSourcePosition(8);
-val5.setName("quarkus.resteasy.singleton-resources");
-val5.setConfigSourceOrdinal(-2147483648);
-val5.setLineNumber(-1);
-val5.setValue("true");
+        val5.setConfigSourceName("default values");
+        val5.setConfigSourcePosition(8);
+        val5.setName("quarkus.resteasy.singleton-resources");
+        val5.setConfigSourceOrdinal(-2147483648);
+        val5.setLineNumber(-1);
+        val5.setValue("true");
         Object created5 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val5);
         HashMap map5 = ((HashMap) objects[1]);
         map5.put("quarkus.resteasy.singleton-resources", created5);
         // Durations like "10s" stay as text here, and turning them into a time amount is left to
         // whoever reads the map.
         QuarkusConfigValue val6 = new QuarkusConfigValue();val6.setRawValue("10s");
-val6.setConfigSourceName("default values");
-val6.setConfigSourcePosition(8);
-val6.setName("quarkus.openshift.startup-probe.timeout");
-val6.setConfigSourceOrdinal(-2147483648);
-val6.setLineNumber(-1);
-val6.setValue("10s");
+        val6.setConfigSourceName("default values");
+        val6.setConfigSourcePosition(8);
+        val6.setName("quarkus.openshift.startup-probe.timeout");
+        val6.setConfigSourceOrdinal(-2147483648);
+        val6.setLineNumber(-1);
+        val6.setValue("10s");
         Object created6 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val6);
         HashMap map6 = ((HashMap) objects[1]);
         map6.put("quarkus.openshift.startup-probe.timeout", created6);
         QuarkusConfigValue val7 = new QuarkusConfigValue();val7.setRawValue("ext4");
-val7.setConfigSourceName("default values");
-val7.setConfigSourcePosition(8);
-// Names containing "*" are used as literal map keys. A plain HashMap.get with a concrete name such
-// as one with a real volume name in place of "*" will not find this entry.
-val7.setName("quarkus.knative.aws-elastic-block-store-volumes.*.fs-type");
-val7.setConfigSourceOrdinal(-2147483648);
-val7.setLineNumber(-1);
-val7.setValue("ext4");
+        val7.setConfigSourceName("default values");
+        val7.setConfigSourcePosition(8);
+        // Names containing "*" are used as literal map keys. A plain HashMap.get with a concrete name such
+        // as one with a real volume name in place of "*" will not find this entry.
+        val7.setName("quarkus.knative.aws-elastic-block-store-volumes.*.fs-type");
+        val7.setConfigSourceOrdinal(-2147483648);
+        val7.setLineNumber(-1);
+        val7.setValue("ext4");
         Object created7 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val7);
         HashMap map7 = ((HashMap) objects[1]);
         map7.put("quarkus.knative.aws-elastic-block-store-volumes.*.fs-type", created7);
@@ -5258,67 +5258,67 @@ val7.setValue("ext4");
         // set to an empty string. A reader that checks the raw value sees the expression, and one
         // that checks the value sees the empty string.
         QuarkusConfigValue val8 = new QuarkusConfigValue();val8.setRawValue("${GRAALVM_HOME:}");
-// This entry and the other "DefaultValuesConfigSource" entries use position 10 instead of 8. The
-// ordinal is still Integer.MIN_VALUE.
-val8.setConfigSourceName("DefaultValuesConfigSource");
-val8.setConfigSourcePosition(10);
-val8.setName("quarkus.native.graalvm-home");
-val8.setConfigSourceOrdinal(-2147483648);
-val8.setLineNumber(-1);
-val8.setValue("");
+        // This entry and the other "DefaultValuesConfigSource" entries use position 10 instead of 8. The
+        // ordinal is still Integer.MIN_VALUE.
+        val8.setConfigSourceName("DefaultValuesConfigSource");
+        val8.setConfigSourcePosition(10);
+        val8.setName("quarkus.native.graalvm-home");
+        val8.setConfigSourceOrdinal(-2147483648);
+        val8.setLineNumber(-1);
+        val8.setValue("");
         Object created8 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val8);
         HashMap map8 = ((HashMap) objects[1]);
         map8.put("quarkus.native.graalvm-home", created8);
         QuarkusConfigValue val9 = new QuarkusConfigValue();val9.setRawValue("10s");
-val9.setConfigSourceName("default values");
-val9.setConfigSourcePosition(8);
-val9.setName("quarkus.kubernetes.readiness-probe.period");
-val9.setConfigSourceOrdinal(-2147483648);
-val9.setLineNumber(-1);
-val9.setValue("10s");
+        val9.setConfigSourceName("default values");
+        val9.setConfigSourcePosition(8);
+        val9.setName("quarkus.kubernetes.readiness-probe.period");
+        val9.setConfigSourceOrdinal(-2147483648);
+        val9.setLineNumber(-1);
+        val9.setValue("10s");
         Object created9 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val9);
         HashMap map9 = ((HashMap) objects[1]);
         map9.put("quarkus.kubernetes.readiness-probe.period", created9);
         QuarkusConfigValue val10 = new QuarkusConfigValue();val10.setRawValue("false");
-val10.setConfigSourceName("default values");
-val10.setConfigSourcePosition(8);
-val10.setName("quarkus.openshift.cron-job.suspend");
-val10.setConfigSourceOrdinal(-2147483648);
-val10.setLineNumber(-1);
-val10.setValue("false");
+        val10.setConfigSourceName("default values");
+        val10.setConfigSourcePosition(8);
+        val10.setName("quarkus.openshift.cron-job.suspend");
+        val10.setConfigSourceOrdinal(-2147483648);
+        val10.setLineNumber(-1);
+        val10.setValue("false");
         Object created10 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val10);
         HashMap map10 = ((HashMap) objects[1]);
         map10.put("quarkus.openshift.cron-job.suspend", created10);
         // "UTF-8" is stored as a plain string, and no Charset lookup happens here.
         QuarkusConfigValue val11 = new QuarkusConfigValue();val11.setRawValue("UTF-8");
-val11.setConfigSourceName("DefaultValuesConfigSource");
-val11.setConfigSourcePosition(10);
-val11.setName("quarkus.native.file-encoding");
-val11.setConfigSourceOrdinal(-2147483648);
-val11.setLineNumber(-1);
-val11.setValue("UTF-8");
+        val11.setConfigSourceName("DefaultValuesConfigSource");
+        val11.setConfigSourcePosition(10);
+        val11.setName("quarkus.native.file-encoding");
+        val11.setConfigSourceOrdinal(-2147483648);
+        val11.setLineNumber(-1);
+        val11.setValue("UTF-8");
         Object created11 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val11);
         HashMap map11 = ((HashMap) objects[1]);
         map11.put("quarkus.native.file-encoding", created11);
         // "/" is stored unchanged in both fields under a key with two "*" segments, so the key
         // matches only that literal pattern.
         QuarkusConfigValue val12 = new QuarkusConfigValue();val12.setRawValue("/");
-val12.setConfigSourceName("default values");
-val12.setConfigSourcePosition(8);
-val12.setName("quarkus.openshift.sidecars.*.ports.*.path");
-val12.setConfigSourceOrdinal(-2147483648);
-val12.setLineNumber(-1);
-val12.setValue("/");
+        val12.setConfigSourceName("default values");
+        val12.setConfigSourcePosition(8);
+        val12.setName("quarkus.openshift.sidecars.*.ports.*.path");
+        val12.setConfigSourceOrdinal(-2147483648);
+        val12.setLineNumber(-1);
+        val12.setValue("/");
         Object created12 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val12);
         HashMap map12 = ((HashMap) objects[1]);
         map12.put("quarkus.openshift.sidecars.*.ports.*.path", created12);
         QuarkusConfigValue val13 = new QuarkusConfigValue();val13.setRawValue("false");
-val13.setConfigSourceName("DefaultValuesConfigSource");
-val13.setConfigSourcePosition(10);
-val13.setName("quarkus.native.debug.enabled");
-val13.setConfigSourceOrdinal(-2147483648);
-val13.setLineNumber(-1);
-val13.setValue("false");
+        val13.setConfigSourceName("DefaultValuesConfigSource");
+        val13.setConfigSourcePosition(10);
+        val13.setName("quarkus.native.debug.enabled");
+        val13.setConfigSourceOrdinal(-2147483648);
+        val13.setLineNumber(-1);
+        val13.setValue("false");
         Object created13 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val13);
         HashMap map13 = ((HashMap) objects[1]);
         map13.put("quarkus.native.debug.enabled", created13);
@@ -5326,75 +5326,75 @@ val13.setValue("false");
         // the top-level liveness-probe success-threshold key further up, yet the two are stored as
         // separate map entries.
         QuarkusConfigValue val14 = new QuarkusConfigValue();val14.setRawValue("1");
-val14.setConfigSourceName("default values");
-val14.setConfigSourcePosition(8);
-val14.setName("quarkus.kubernetes.sidecars.*.readiness-probe.success-threshold");
-val14.setConfigSourceOrdinal(-2147483648);
-val14.setLineNumber(-1);
-val14.setValue("1");
+        val14.setConfigSourceName("default values");
+        val14.setConfigSourcePosition(8);
+        val14.setName("quarkus.kubernetes.sidecars.*.readiness-probe.success-threshold");
+        val14.setConfigSourceOrdinal(-2147483648);
+        val14.setLineNumber(-1);
+        val14.setValue("1");
         Object created14 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val14);
         HashMap map14 = ((HashMap) objects[1]);
         map14.put("quarkus.kubernetes.sidecars.*.readiness-probe.success-threshold", created14);
         QuarkusConfigValue val15 = new QuarkusConfigValue();val15.setRawValue("false");
-val15.setConfigSourceName("DefaultValuesConfigSource");
-val15.setConfigSourcePosition(10);
-val15.setName("quarkus.native.enable-dashboard-dump");
-val15.setConfigSourceOrdinal(-2147483648);
-val15.setLineNumber(-1);
-val15.setValue("false");
+        val15.setConfigSourceName("DefaultValuesConfigSource");
+        val15.setConfigSourcePosition(10);
+        val15.setName("quarkus.native.enable-dashboard-dump");
+        val15.setConfigSourceOrdinal(-2147483648);
+        val15.setLineNumber(-1);
+        val15.setValue("false");
         Object created15 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val15);
         HashMap map15 = ((HashMap) objects[1]);
         map15.put("quarkus.native.enable-dashboard-dump", created15);
         QuarkusConfigValue val16 = new QuarkusConfigValue();val16.setRawValue("true");
-val16.setConfigSourceName("default values");
-val16.setConfigSourcePosition(8);
-val16.setName("quarkus.arc.fail-on-intercepted-private-method");
-val16.setConfigSourceOrdinal(-2147483648);
-val16.setLineNumber(-1);
-val16.setValue("true");
+        val16.setConfigSourceName("default values");
+        val16.setConfigSourcePosition(8);
+        val16.setName("quarkus.arc.fail-on-intercepted-private-method");
+        val16.setConfigSourceOrdinal(-2147483648);
+        val16.setLineNumber(-1);
+        val16.setValue("true");
         Object created16 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val16);
         HashMap map16 = ((HashMap) objects[1]);
         map16.put("quarkus.arc.fail-on-intercepted-private-method", created16);
         // "0600" stays a string, so its leading zero is kept. It is not read as an octal or
         // decimal number at this point.
         QuarkusConfigValue val17 = new QuarkusConfigValue();val17.setRawValue("0600");
-val17.setConfigSourceName("default values");
-val17.setConfigSourcePosition(8);
-val17.setName("quarkus.knative.pvc-volumes.*.default-mode");
-val17.setConfigSourceOrdinal(-2147483648);
-val17.setLineNumber(-1);
-val17.setValue("0600");
+        val17.setConfigSourceName("default values");
+        val17.setConfigSourcePosition(8);
+        val17.setName("quarkus.knative.pvc-volumes.*.default-mode");
+        val17.setConfigSourceOrdinal(-2147483648);
+        val17.setLineNumber(-1);
+        val17.setValue("0600");
         Object created17 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val17);
         HashMap map17 = ((HashMap) objects[1]);
         map17.put("quarkus.knative.pvc-volumes.*.default-mode", created17);
         QuarkusConfigValue val18 = new QuarkusConfigValue();val18.setRawValue("10s");
-val18.setConfigSourceName("default values");
-val18.setConfigSourcePosition(8);
-val18.setName("quarkus.knative.init-containers.*.readiness-probe.timeout");
-val18.setConfigSourceOrdinal(-2147483648);
-val18.setLineNumber(-1);
-val18.setValue("10s");
+        val18.setConfigSourceName("default values");
+        val18.setConfigSourcePosition(8);
+        val18.setName("quarkus.knative.init-containers.*.readiness-probe.timeout");
+        val18.setConfigSourceOrdinal(-2147483648);
+        val18.setLineNumber(-1);
+        val18.setValue("10s");
         Object created18 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val18);
         HashMap map18 = ((HashMap) objects[1]);
         map18.put("quarkus.knative.init-containers.*.readiness-probe.timeout", created18);
         QuarkusConfigValue val19 = new QuarkusConfigValue();val19.setRawValue("3");
-val19.setConfigSourceName("default values");
-val19.setConfigSourcePosition(8);
-val19.setName("quarkus.knative.liveness-probe.failure-threshold");
-val19.setConfigSourceOrdinal(-2147483648);
-val19.setLineNumber(-1);
-val19.setValue("3");
+        val19.setConfigSourceName("default values");
+        val19.setConfigSourcePosition(8);
+        val19.setName("quarkus.knative.liveness-probe.failure-threshold");
+        val19.setConfigSourceOrdinal(-2147483648);
+        val19.setLineNumber(-1);
+        val19.setValue("3");
         Object created19 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val19);
         HashMap map19 = ((HashMap) objects[1]);
         map19.put("quarkus.knative.liveness-probe.failure-threshold", created19);
         // A group id is stored like any other value, as an unchecked string.
         QuarkusConfigValue val20 = new QuarkusConfigValue();val20.setRawValue("io.quarkus.platform");
-val20.setConfigSourceName("default values");
-val20.setConfigSourcePosition(8);
-val20.setName("quarkus.platform.group-id");
-val20.setConfigSourceOrdinal(-2147483648);
-val20.setLineNumber(-1);
-val20.setValue("io.quarkus.platform");
+        val20.setConfigSourceName("default values");
+        val20.setConfigSourcePosition(8);
+        val20.setName("quarkus.platform.group-id");
+        val20.setConfigSourceOrdinal(-2147483648);
+        val20.setLineNumber(-1);
+        val20.setValue("io.quarkus.platform");
         Object created20 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val20);
         HashMap map20 = ((HashMap) objects[1]);
         map20.put("quarkus.platform.group-id", created20);
@@ -5402,70 +5402,70 @@ val20.setValue("io.quarkus.platform");
         // system]", with position 3 and ordinal 100 instead of Integer.MIN_VALUE. Its other
         // setters follow the usual order.
         QuarkusConfigValue val21 = new QuarkusConfigValue();val21.setRawValue("true");
-val21.setConfigSourceName("PropertiesConfigSource[source=Build system]");
-val21.setConfigSourcePosition(3);
-val21.setName("quarkus.package.filter-optional-dependencies");
-val21.setConfigSourceOrdinal(100);
-val21.setLineNumber(-1);
-val21.setValue("true");
+        val21.setConfigSourceName("PropertiesConfigSource[source=Build system]");
+        val21.setConfigSourcePosition(3);
+        val21.setName("quarkus.package.filter-optional-dependencies");
+        val21.setConfigSourceOrdinal(100);
+        val21.setLineNumber(-1);
+        val21.setValue("true");
         Object created21 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val21);
         HashMap map21 = ((HashMap) objects[1]);
         map21.put("quarkus.package.filter-optional-dependencies", created21);
         // The setter order returns to the default pattern with position 8 and ordinal
         // Integer.MIN_VALUE.
         QuarkusConfigValue val22 = new QuarkusConfigValue();val22.setRawValue("false");
-val22.setConfigSourceName("default values");
-val22.setConfigSourcePosition(8);
-val22.setName("quarkus.knative.startup-probe.grpc-action-enabled");
-val22.setConfigSourceOrdinal(-2147483648);
-val22.setLineNumber(-1);
-val22.setValue("false");
+        val22.setConfigSourceName("default values");
+        val22.setConfigSourcePosition(8);
+        val22.setName("quarkus.knative.startup-probe.grpc-action-enabled");
+        val22.setConfigSourceOrdinal(-2147483648);
+        val22.setLineNumber(-1);
+        val22.setValue("false");
         Object created22 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val22);
         HashMap map22 = ((HashMap) objects[1]);
         map22.put("quarkus.knative.startup-probe.grpc-action-enabled", created22);
         // The management entry uses source position 9, the only "default values" entry in this
         // method that does not use 8.
         QuarkusConfigValue val23 = new QuarkusConfigValue();val23.setRawValue("false");
-val23.setConfigSourceName("default values");
-val23.setConfigSourcePosition(9);
-val23.setName("quarkus.management.enabled");
-val23.setConfigSourceOrdinal(-2147483648);
-val23.setLineNumber(-1);
-val23.setValue("false");
+        val23.setConfigSourceName("default values");
+        val23.setConfigSourcePosition(9);
+        val23.setName("quarkus.management.enabled");
+        val23.setConfigSourceOrdinal(-2147483648);
+        val23.setLineNumber(-1);
+        val23.setValue("false");
         Object created23 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val23);
         HashMap map23 = ((HashMap) objects[1]);
         map23.put("quarkus.management.enabled", created23);
         // Like the other boolean entries, "true" is stored as text, and its raw value and value
         // are identical.
         QuarkusConfigValue val24 = new QuarkusConfigValue();val24.setRawValue("true");
-val24.setConfigSourceName("default values");
-val24.setConfigSourcePosition(8);
-val24.setName("quarkus.resteasy.build-time-condition-aware");
-val24.setConfigSourceOrdinal(-2147483648);
-val24.setLineNumber(-1);
-val24.setValue("true");
+        val24.setConfigSourceName("default values");
+        val24.setConfigSourcePosition(8);
+        val24.setName("quarkus.resteasy.build-time-condition-aware");
+        val24.setConfigSourceOrdinal(-2147483648);
+        val24.setLineNumber(-1);
+        val24.setValue("true");
         Object created24 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val24);
         HashMap map24 = ((HashMap) objects[1]);
         map24.put("quarkus.resteasy.build-time-condition-aware", created24);
         QuarkusConfigValue val25 = new QuarkusConfigValue();val25.setRawValue("true");
-val25.setConfigSourceName("default values");
-val25.setConfigSourcePosition(8);
-val25.setName("quarkus.knative.add-name-to-label-selectors");
-val25.setConfigSourceOrdinal(-2147483648);
-val25.setLineNumber(-1);
-val25.setValue("true");
+        val25.setConfigSourceName("default values");
+        val25.setConfigSourcePosition(8);
+        val25.setName("quarkus.knative.add-name-to-label-selectors");
+        val25.setConfigSourceOrdinal(-2147483648);
+        val25.setLineNumber(-1);
+        val25.setValue("true");
         Object created25 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val25);
         HashMap map25 = ((HashMap) objects[1]);
         map25.put("quarkus.knative.add-name-to-label-selectors", created25);
         // The last value is built but is neither passed to deserialize nor put in the map. Its key
         // is absent from objects[1] until another step finishes it.
         QuarkusConfigValue val26 = new QuarkusConfigValue();val26.setRawValue("5");
-val26.setConfigSourceName("default values");
-val26.setConfigSourcePosition(8);
-val26.setName("quarkus.kubernetes.init-containers.*.liveness-probe.initial-delay");
-val26.setConfigSourceOrdinal(-2147483648);
-val26.setLineNumber(-1);
-val26.setValue("5");
+        val26.setConfigSourceName("default values");
+        val26.setConfigSourcePosition(8);
+        val26.setName("quarkus.kubernetes.init-containers.*.liveness-probe.initial-delay");
+        val26.setConfigSourceOrdinal(-2147483648);
+        val26.setLineNumber(-1);
+        val26.setValue("5");
         // Storing the value in objects[13] replaces whatever that slot held before. The array must
         // have at least 14 elements, or this line throws ArrayIndexOutOfBoundsException. The next
         // step is expected to pick the value up from here, just as this method picked up the one
