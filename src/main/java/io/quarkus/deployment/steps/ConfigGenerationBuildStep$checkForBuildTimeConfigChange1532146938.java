@@ -6646,11 +6646,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Slot 1 is cast straight to HashMap, so a missing or differently typed object there fails
         // with a ClassCastException or NullPointerException before any entry is added. The map is
         // shared and changed in place; nothing is returned.
-        HashMap returnMap = (java.util.HashMap) state[1];
+        HashMap map = (java.util.HashMap) state[1];
         // This entry arrives already built in slot 16. It is stored as is, without the setter
         // sequence or the Substitution step that every other entry in this method goes through.
         ConfigValue quarkusConfigValue_2_409d545c = (ConfigValue) state[16];
-        ((Map) returnMap).put("quarkus.kubernetes.init-containers.*.image-pull-policy", quarkusConfigValue_2_409d545c);
+        ((Map) map).put("quarkus.kubernetes.init-containers.*.image-pull-policy", quarkusConfigValue_2_409d545c);
         // Each block from here on creates a fresh QuarkusConfigValue, so no two map entries share
         // one mutable object. A change to one block cannot leak into another.
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_3_b8eb5ca4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -6680,7 +6680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // is typed as Object, so the map holds whatever runtime type the substitution produces. A
         // new Substitution instance is created for every entry rather than shared.
         Object quarkusConfigValueValue_3_b8eb5ca4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_3_b8eb5ca4);
-        ((Map) returnMap).put("quarkus.knative.init-containers.*.liveness-probe.failure-threshold", quarkusConfigValueValue_3_b8eb5ca4);
+        ((Map) map).put("quarkus.knative.init-containers.*.liveness-probe.failure-threshold", quarkusConfigValueValue_3_b8eb5ca4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_6_32f342fa = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Holds a directory path with its trailing slash, "/home/quarkus/", stored exactly as
         // written. Anything that joins a file name to it relies on that slash already being there.
@@ -6692,7 +6692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_6_32f342fa.setLineNumber(-1);
         quarkusConfigValue_6_32f342fa.setValue("/home/quarkus/");
         Object quarkusConfigValueValue_6_32f342fa = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_6_32f342fa);
-        ((Map) returnMap).put("quarkus.s2i.native-binary-directory", quarkusConfigValueValue_6_32f342fa);
+        ((Map) map).put("quarkus.s2i.native-binary-directory", quarkusConfigValueValue_6_32f342fa);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_7_26da2489 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The raw value is the single character "/", a root path. As with every value here, it is
         // stored as text with no normalisation.
@@ -6704,7 +6704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_7_26da2489.setLineNumber(-1);
         quarkusConfigValue_7_26da2489.setValue("/");
         Object quarkusConfigValueValue_7_26da2489 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_7_26da2489);
-        ((Map) returnMap).put("quarkus.openshift.containers.*.ports.*.path", quarkusConfigValueValue_7_26da2489);
+        ((Map) map).put("quarkus.openshift.containers.*.ports.*.path", quarkusConfigValueValue_7_26da2489);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_8_14d4a66f = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The value is a relative segment, "live", with no leading slash. This method does not
         // join it to any base path.
@@ -6716,7 +6716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_8_14d4a66f.setLineNumber(-1);
         quarkusConfigValue_8_14d4a66f.setValue("live");
         Object quarkusConfigValueValue_8_14d4a66f = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_8_14d4a66f);
-        ((Map) returnMap).put("quarkus.smallrye-health.liveness-path", quarkusConfigValueValue_8_14d4a66f);
+        ((Map) map).put("quarkus.smallrye-health.liveness-path", quarkusConfigValueValue_8_14d4a66f);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_9_6e6bce7e = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Boolean defaults are stored as the text "false", not as a Boolean. Any conversion
         // happens after the map lookup, not in this method.
@@ -6728,7 +6728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_9_6e6bce7e.setLineNumber(-1);
         quarkusConfigValue_9_6e6bce7e.setValue("false");
         Object quarkusConfigValueValue_9_6e6bce7e = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_9_6e6bce7e);
-        ((Map) returnMap).put("quarkus.openshift.containers.*.liveness-probe.grpc-action-enabled", quarkusConfigValueValue_9_6e6bce7e);
+        ((Map) map).put("quarkus.openshift.containers.*.liveness-probe.grpc-action-enabled", quarkusConfigValueValue_9_6e6bce7e);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_10_26ea8ff = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // "5" is a string here. The unit it stands for is not stated in this block, so code that
         // reads it must apply its own conversion.
@@ -6740,7 +6740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_10_26ea8ff.setLineNumber(-1);
         quarkusConfigValue_10_26ea8ff.setValue("5");
         Object quarkusConfigValueValue_10_26ea8ff = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_10_26ea8ff);
-        ((Map) returnMap).put("quarkus.knative.startup-probe.initial-delay", quarkusConfigValueValue_10_26ea8ff);
+        ((Map) map).put("quarkus.knative.startup-probe.initial-delay", quarkusConfigValueValue_10_26ea8ff);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_11_517c7fb8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // This block and the other quarkus.native block below differ from their neighbours: source
         // name DefaultValuesConfigSource and position 10, where most use "default values" and 8.
@@ -6754,7 +6754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_11_517c7fb8.setLineNumber(-1);
         quarkusConfigValue_11_517c7fb8.setValue("false");
         Object quarkusConfigValueValue_11_517c7fb8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_11_517c7fb8);
-        ((Map) returnMap).put("quarkus.native.enable-server", quarkusConfigValueValue_11_517c7fb8);
+        ((Map) map).put("quarkus.native.enable-server", quarkusConfigValueValue_11_517c7fb8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_12_71f7ca09 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The raw value and the value are both "true". Changing one without the other would leave
         // the two copies out of step inside a single entry.
@@ -6766,7 +6766,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_12_71f7ca09.setLineNumber(-1);
         quarkusConfigValue_12_71f7ca09.setValue("true");
         Object quarkusConfigValueValue_12_71f7ca09 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_12_71f7ca09);
-        ((Map) returnMap).put("quarkus.resteasy-json.json-default", quarkusConfigValueValue_12_71f7ca09);
+        ((Map) map).put("quarkus.resteasy-json.json-default", quarkusConfigValueValue_12_71f7ca09);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_13_d241c1a = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue_13_d241c1a.setRawValue("true");
         quarkusConfigValue_13_d241c1a.setConfigSourceName("default values");
@@ -6778,7 +6778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_13_d241c1a.setLineNumber(-1);
         quarkusConfigValue_13_d241c1a.setValue("true");
         Object quarkusConfigValueValue_13_d241c1a = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_13_d241c1a);
-        ((Map) returnMap).put("quarkus.http.auth.form.redirect-after-login", quarkusConfigValueValue_13_d241c1a);
+        ((Map) map).put("quarkus.http.auth.form.redirect-after-login", quarkusConfigValueValue_13_d241c1a);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_14_4b47a6af = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // A bare path segment, "health-ui", with no slashes, kept verbatim.
         quarkusConfigValue_14_4b47a6af.setRawValue("health-ui");
@@ -6789,7 +6789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_14_4b47a6af.setLineNumber(-1);
         quarkusConfigValue_14_4b47a6af.setValue("health-ui");
         Object quarkusConfigValueValue_14_4b47a6af = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_14_4b47a6af);
-        ((Map) returnMap).put("quarkus.smallrye-health.ui.root-path", quarkusConfigValueValue_14_4b47a6af);
+        ((Map) map).put("quarkus.smallrye-health.ui.root-path", quarkusConfigValueValue_14_4b47a6af);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_15_b8767b28 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue_15_b8767b28.setRawValue("false");
         quarkusConfigValue_15_b8767b28.setConfigSourceName("default values");
@@ -6799,7 +6799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_15_b8767b28.setLineNumber(-1);
         quarkusConfigValue_15_b8767b28.setValue("false");
         Object quarkusConfigValueValue_15_b8767b28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_15_b8767b28);
-        ((Map) returnMap).put("quarkus.openshift.readiness-probe.grpc-action-enabled", quarkusConfigValueValue_15_b8767b28);
+        ((Map) map).put("quarkus.openshift.readiness-probe.grpc-action-enabled", quarkusConfigValueValue_15_b8767b28);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_16_a9ae216 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The default "j_username" is a form field name stored as text. Only its key in the map
         // ties it to its property.
@@ -6811,7 +6811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_16_a9ae216.setLineNumber(-1);
         quarkusConfigValue_16_a9ae216.setValue("j_username");
         Object quarkusConfigValueValue_16_a9ae216 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_16_a9ae216);
-        ((Map) returnMap).put("quarkus.http.auth.form.username-parameter", quarkusConfigValueValue_16_a9ae216);
+        ((Map) map).put("quarkus.http.auth.form.username-parameter", quarkusConfigValueValue_16_a9ae216);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_17_6b02c4f = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Same "5" default as the other initial-delay keys, but the map key differs. Each is a
         // separate entry, and changing one changes none of the others.
@@ -6823,7 +6823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_17_6b02c4f.setLineNumber(-1);
         quarkusConfigValue_17_6b02c4f.setValue("5");
         Object quarkusConfigValueValue_17_6b02c4f = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_17_6b02c4f);
-        ((Map) returnMap).put("quarkus.kubernetes.liveness-probe.initial-delay", quarkusConfigValueValue_17_6b02c4f);
+        ((Map) map).put("quarkus.kubernetes.liveness-probe.initial-delay", quarkusConfigValueValue_17_6b02c4f);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_18_4a5a22a1 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // "auto" is stored as a plain string. No enum check is made here, so an invalid word would
         // reach the map unchanged.
@@ -6835,7 +6835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_18_4a5a22a1.setLineNumber(-1);
         quarkusConfigValue_18_4a5a22a1.setValue("auto");
         Object quarkusConfigValueValue_18_4a5a22a1 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_18_4a5a22a1);
-        ((Map) returnMap).put("quarkus.ide.target", quarkusConfigValueValue_18_4a5a22a1);
+        ((Map) map).put("quarkus.ide.target", quarkusConfigValueValue_18_4a5a22a1);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_19_26f96254 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue_19_26f96254.setRawValue("3");
         quarkusConfigValue_19_26f96254.setConfigSourceName("default values");
@@ -6845,7 +6845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_19_26f96254.setLineNumber(-1);
         quarkusConfigValue_19_26f96254.setValue("3");
         Object quarkusConfigValueValue_19_26f96254 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_19_26f96254);
-        ((Map) returnMap).put("quarkus.kubernetes.readiness-probe.failure-threshold", quarkusConfigValueValue_19_26f96254);
+        ((Map) map).put("quarkus.kubernetes.readiness-probe.failure-threshold", quarkusConfigValueValue_19_26f96254);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_20_c28e348 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // "10s" keeps its unit suffix inside the string. No conversion to a Duration or a number
         // of seconds happens in this method.
@@ -6857,7 +6857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_20_c28e348.setLineNumber(-1);
         quarkusConfigValue_20_c28e348.setValue("10s");
         Object quarkusConfigValueValue_20_c28e348 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_20_c28e348);
-        ((Map) returnMap).put("quarkus.kubernetes.startup-probe.period", quarkusConfigValueValue_20_c28e348);
+        ((Map) map).put("quarkus.kubernetes.startup-probe.period", quarkusConfigValueValue_20_c28e348);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_21_9256bf2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue_21_9256bf2.setRawValue("5");
         quarkusConfigValue_21_9256bf2.setConfigSourceName("default values");
@@ -6867,7 +6867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_21_9256bf2.setLineNumber(-1);
         quarkusConfigValue_21_9256bf2.setValue("5");
         Object quarkusConfigValueValue_21_9256bf2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_21_9256bf2);
-        ((Map) returnMap).put("quarkus.openshift.liveness-probe.initial-delay", quarkusConfigValueValue_21_9256bf2);
+        ((Map) map).put("quarkus.openshift.liveness-probe.initial-delay", quarkusConfigValueValue_21_9256bf2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_22_91f0cfad = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // "100" is stored as text. No check that it lies between 0 and 100 is made here.
         quarkusConfigValue_22_91f0cfad.setRawValue("100");
@@ -6878,7 +6878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_22_91f0cfad.setLineNumber(-1);
         quarkusConfigValue_22_91f0cfad.setValue("100");
         Object quarkusConfigValueValue_22_91f0cfad = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_22_91f0cfad);
-        ((Map) returnMap).put("quarkus.knative.traffic.*.percent", quarkusConfigValueValue_22_91f0cfad);
+        ((Map) map).put("quarkus.knative.traffic.*.percent", quarkusConfigValueValue_22_91f0cfad);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_23_1a4bb87 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // This "3" default for a sidecar readiness threshold is a separate map entry from the
         // top-level kubernetes readiness threshold set earlier. They share a value but not a key.
@@ -6890,7 +6890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_23_1a4bb87.setLineNumber(-1);
         quarkusConfigValue_23_1a4bb87.setValue("3");
         Object quarkusConfigValueValue_23_1a4bb87 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_23_1a4bb87);
-        ((Map) returnMap).put("quarkus.kubernetes.sidecars.*.readiness-probe.failure-threshold", quarkusConfigValueValue_23_1a4bb87);
+        ((Map) map).put("quarkus.kubernetes.sidecars.*.readiness-probe.failure-threshold", quarkusConfigValueValue_23_1a4bb87);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_24_1c6fdf3f = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // "10M" keeps its size suffix as text. This method does not turn it into a byte count.
         quarkusConfigValue_24_1c6fdf3f.setRawValue("10M");
@@ -6901,7 +6901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_24_1c6fdf3f.setLineNumber(-1);
         quarkusConfigValue_24_1c6fdf3f.setValue("10M");
         Object quarkusConfigValueValue_24_1c6fdf3f = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_24_1c6fdf3f);
-        ((Map) returnMap).put("quarkus.resteasy.gzip.max-input", quarkusConfigValueValue_24_1c6fdf3f);
+        ((Map) map).put("quarkus.resteasy.gzip.max-input", quarkusConfigValueValue_24_1c6fdf3f);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_25_44341347 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Another "10s" duration string, copied into both the raw value and the value unchanged.
         quarkusConfigValue_25_44341347.setRawValue("10s");
@@ -6912,7 +6912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_25_44341347.setLineNumber(-1);
         quarkusConfigValue_25_44341347.setValue("10s");
         Object quarkusConfigValueValue_25_44341347 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_25_44341347);
-        ((Map) returnMap).put("quarkus.knative.readiness-probe.period", quarkusConfigValueValue_25_44341347);
+        ((Map) map).put("quarkus.knative.readiness-probe.period", quarkusConfigValueValue_25_44341347);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_26_2a9776a6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Second block with source name DefaultValuesConfigSource and position 10. Like the first,
         // its ordinal is still Integer.MIN_VALUE.
@@ -6924,7 +6924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_26_2a9776a6.setLineNumber(-1);
         quarkusConfigValue_26_2a9776a6.setValue("false");
         Object quarkusConfigValueValue_26_2a9776a6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_26_2a9776a6);
-        ((Map) returnMap).put("quarkus.native.enable-all-security-services", quarkusConfigValueValue_26_2a9776a6);
+        ((Map) map).put("quarkus.native.enable-all-security-services", quarkusConfigValueValue_26_2a9776a6);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_27_99bb150 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The default "true" applies only to this exact key. Other enabled flags in the shared map
         // are unaffected.
@@ -6936,7 +6936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_27_99bb150.setLineNumber(-1);
         quarkusConfigValue_27_99bb150.setValue("true");
         Object quarkusConfigValueValue_27_99bb150 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_27_99bb150);
-        ((Map) returnMap).put("quarkus.operator-sdk.bundle.enabled", quarkusConfigValueValue_27_99bb150);
+        ((Map) map).put("quarkus.operator-sdk.bundle.enabled", quarkusConfigValueValue_27_99bb150);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_28_684428c4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // "1" is stored as text for a success threshold. Nothing here checks that it is at least
         // 1.
@@ -6948,7 +6948,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_28_684428c4.setLineNumber(-1);
         quarkusConfigValue_28_684428c4.setValue("1");
         Object quarkusConfigValueValue_28_684428c4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_28_684428c4);
-        ((Map) returnMap).put("quarkus.knative.containers.*.liveness-probe.success-threshold", quarkusConfigValueValue_28_684428c4);
+        ((Map) map).put("quarkus.knative.containers.*.liveness-probe.success-threshold", quarkusConfigValueValue_28_684428c4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_29_31689071 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // A boolean string default again, stored with no conversion.
         quarkusConfigValue_29_31689071.setRawValue("true");
@@ -6959,7 +6959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_29_31689071.setLineNumber(-1);
         quarkusConfigValue_29_31689071.setValue("true");
         Object quarkusConfigValueValue_29_31689071 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_29_31689071);
-        ((Map) returnMap).put("quarkus.openshift.add-build-timestamp", quarkusConfigValueValue_29_31689071);
+        ((Map) map).put("quarkus.openshift.add-build-timestamp", quarkusConfigValueValue_29_31689071);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_30_37d6c75a = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // "v4" is stored verbatim. Nothing here checks that it is a known value.
         quarkusConfigValue_30_37d6c75a.setRawValue("v4");
@@ -6970,7 +6970,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_30_37d6c75a.setLineNumber(-1);
         quarkusConfigValue_30_37d6c75a.setValue("v4");
         Object quarkusConfigValueValue_30_37d6c75a = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_30_37d6c75a);
-        ((Map) returnMap).put("quarkus.openshift.flavor", quarkusConfigValueValue_30_37d6c75a);
+        ((Map) map).put("quarkus.openshift.flavor", quarkusConfigValueValue_30_37d6c75a);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_31_17a9ca57 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // "Always" keeps its capital letter. The map stores the string exactly, and nothing here
         // folds its case.
@@ -6984,7 +6984,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_31_17a9ca57.setLineNumber(-1);
         quarkusConfigValue_31_17a9ca57.setValue("Always");
         Object quarkusConfigValueValue_31_17a9ca57 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_31_17a9ca57);
-        ((Map) returnMap).put("quarkus.knative.init-containers.*.image-pull-policy", quarkusConfigValueValue_31_17a9ca57);
+        ((Map) map).put("quarkus.knative.init-containers.*.image-pull-policy", quarkusConfigValueValue_31_17a9ca57);
         // This last object is started but not added to the map. Only its raw value and source name
         // are set before it is stored in slot 17.
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue_33_8b713b10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
